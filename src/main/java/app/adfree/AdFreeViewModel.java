@@ -1,0 +1,96 @@
+package app.adfree;
+
+import checks.NullChecks;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.a0_2;
+
+import billing.BillingConnection;
+import billing.ConnectionCallback;
+import billing.SetupResult;
+
+import coroutines.Launchers;
+
+import flows.MutableFlowState;
+import flows.StateFlows;
+
+import helpers.AnalyticsHelper;
+import helpers.PreferenceHelper;
+
+import listeners.BillingListener;
+
+import purchases.BillingManager;
+
+/**
+ * Drives the ad-free screen state from billing callbacks. The state starts as loading, not
+ * purchased, with no product.
+ */
+public final class AdFreeViewModel extends a0_2 implements BillingListener {
+    public final PreferenceHelper preferenceHelper;
+    public final BillingManager billingClient;
+    public final AnalyticsHelper analyticsHelper;
+    public final MutableFlowState mutableState;
+    public final MutableFlowState state;
+    public boolean connected;
+
+    public AdFreeViewModel(PreferenceHelper preferenceHelper, BillingManager billingClient, AnalyticsHelper analyticsHelper) {
+        NullChecks.checkParameter(preferenceHelper, "preferenceHelper");
+        NullChecks.checkParameter(analyticsHelper, "analyticsHelper");
+        this.preferenceHelper = preferenceHelper;
+        this.billingClient = billingClient;
+        this.analyticsHelper = analyticsHelper;
+        this.mutableState = StateFlows.create(new AdFreeState(true, false, null));
+        this.state = this.mutableState;
+        // The listener is set before connecting, so setup and purchase callbacks reach this model.
+        billingClient.listener = this;
+        logging.Logger.ROOT.debug("startBillingConnection");
+        ConnectionCallback listener = new ConnectionCallback(11, this);
+        ((BillingConnection) billingClient.client).connect(listener);
+    }
+
+    @Override
+    public final void onSetupFinished(SetupResult result) {
+        MutableFlowState mutableState;
+        AdFreeState state;
+        NullChecks.checkParameter(result, "result");
+        // A nonzero code means setup failed. Loading is cleared with mask 6, which keeps the
+        // purchase flag.
+        if (result.code != 0) {
+            // Retries until the compare-and-set succeeds against the value read in this pass.
+            do {
+                mutableState = this.mutableState;
+                state = (AdFreeState) mutableState.getValue();
+            } while (!mutableState.compareAndSet(state, AdFreeState.copy((AdFreeState) this.mutableState.getValue(), false, 6)));
+            return;
+        }
+        logging.Logger.ROOT.debug("onSetupFinished");
+        // Only a zero code gets here and starts the follow-up job.
+        Launchers.launch(U_2.g(this), null, new SetupFinishedJob(this, null), 3);
+    }
+
+    @Override
+    public final void onPurchased() {
+        MutableFlowState mutableState;
+        AdFreeState state;
+        // Mask 4 lacks bit 2, so this marks the item purchased and stops loading in one update.
+        do {
+            mutableState = this.mutableState;
+            state = (AdFreeState) mutableState.getValue();
+        } while (!mutableState.compareAndSet(state, AdFreeState.copy((AdFreeState) this.mutableState.getValue(), false, 4)));
+        Launchers.launch(U_2.g(this), null, new PurchaseCompletedJob(this, null), 3);
+    }
+
+    @Override
+    public final void onConnectionLost() {
+    }
+
+    /**
+     * Disconnects and then drops the listener, so no further billing callbacks reach this model.
+     */
+    @Override
+    public final void g() {
+        BillingManager billing = this.billingClient;
+        ((BillingConnection) billing.client).disconnect();
+        billing.listener = null;
+    }
+}

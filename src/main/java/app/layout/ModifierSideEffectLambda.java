@@ -1,0 +1,66 @@
+package app.layout;
+
+import providers.RectSupplier;
+
+import core.UnitValue;
+
+import runtime.MergedLambda;
+
+import continuations.SuspendBlock;
+
+import coroutine.Resumable;
+
+import coroutines.Launchers;
+import coroutines.Scope;
+
+import functions.Callable2;
+
+import node.Coordinator;
+
+/**
+ * Suspend block with arity 2 that starts the child and parent bounds work for one reveal request.
+ */
+public final class ModifierSideEffectLambda extends SuspendBlock implements Callable2 {
+
+    public final BoundsModifierNode node;
+    public final Coordinator coordinates;
+    public final RectSupplier rectProvider;
+    public final MergedLambda callback;
+
+    public ModifierSideEffectLambda(BoundsModifierNode boundsModifierNode, Coordinator coordinates, RectSupplier callbackRect, MergedLambda callback, Resumable completion) {
+        super(2, completion);
+        this.node = boundsModifierNode;
+        this.coordinates = coordinates;
+        this.rectProvider = callbackRect;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object obj) {
+        RectSupplier rectProvider = this.rectProvider;
+        MergedLambda callback = this.callback;
+        Coordinator coordinates = this.coordinates;
+        ModifierSideEffectLambda lambda = new ModifierSideEffectLambda(this.node, coordinates, rectProvider, callback, completion);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeStep(Object result) {
+        androidx.datastore.preferences.protobuf.l0_2.z(result);
+        Scope scope = (Scope) this.scope;
+        // Both jobs are launched in the same scope so they run side by side. The second launch
+        // result is returned.
+        Launchers.launch(scope, null, new ChildBoundsJob(node, coordinates, rectProvider, null), 3);
+        MergedLambda callback = this.callback;
+        return Launchers.launch(scope, null, new ParentBoundsJob(node, callback, null), 3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        // Every call builds a new instance and runs its first step with Unit.
+        return ((ModifierSideEffectLambda)this.create((Resumable)completionArg, (Scope)scopeArg)).invokeStep(UnitValue.INSTANCE);
+    }
+
+    public Object scope;
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import checks.Checks;
+
+import flows.FlowStates;
+import flows.MutableFlowState;
+
+import jobs.Launcher;
+
+import preferences.PreferenceHelper;
+
+/**
+ * Settings-feature ViewModel exposing the accurate-result and loading flags as state flows.
+ *
+ * <p>Starts two jobs in its scope on creation.
+ */
+public final class SettingsViewModel extends ViewModel {
+
+    public final PreferenceHelper preferenceHelper;
+    public final MutableFlowState accurateResultFlow;
+    public final MutableFlowState accurateResult;
+    public final MutableFlowState loadingFlow;
+    public final MutableFlowState loading;
+
+    public SettingsViewModel(PreferenceHelper preferenceHelper) {
+        super();
+        Checks.checkParameter(preferenceHelper, "preferenceHelper");
+        this.preferenceHelper = preferenceHelper;
+        Boolean bool = Boolean.FALSE;
+        // accurateResult and accurateResultFlow are the same object, as are loading and
+        // loadingFlow. A write through one name is seen through the other. Both start false.
+        MutableFlowState accurateFlow = FlowStates.create(bool);
+        this.accurateResultFlow = accurateFlow;
+        this.accurateResult = accurateFlow;
+        MutableFlowState loadFlow = FlowStates.create(bool);
+        this.loadingFlow = loadFlow;
+        this.loading = loadFlow;
+
+        // Both jobs run in viewModelScope and are cancelled when the ViewModel is cleared. Until
+        // they emit, both flags stay false.
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new AccurateResultSync(this, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new LoadingSync(this, null), 3);
+    }
+
+}

@@ -1,0 +1,171 @@
+package app.talvitia;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import com.google.android.gms.internal.measurement.D1_2;
+
+import d5.y_2;
+
+import g5.J_2;
+import g5.U_2;
+
+import java.text.DecimalFormat;
+
+/**
+ * Holds the calculator inputs and the result as state flows, and receives billing callbacks.
+ */
+public final class HomeViewModel extends a0_2 implements n4.e_2 {
+    public final l4.k_2 preferenceHelper;
+    public final Context context;
+    public final d2.c_2 billing;
+    public final U_2 screenSizeTextState;
+    public final U_2 screenSizeText;
+    public final U_2 screenHeightTextState;
+    public final U_2 screenHeightText;
+    public final U_2 screenWidthTextState;
+    public final U_2 screenWidthText;
+    public final U_2 ppiState;
+    public final U_2 ppi;
+    public final U_2 ppiResultTextState;
+    public final U_2 ppiResultText;
+    public final U_2 isLoadingState;
+    public final U_2 isLoading;
+    public final f5.b_2 purchaseChannel;
+    public final g5.b_2 purchaseFlow;
+    public final f5.b_2 billingChannel;
+    public final g5.b_2 billingFlow;
+    public final F4.n_2 decimalFormat;
+    public int selectedHeight;
+    public int selectedWidth;
+    public boolean useDecimalFormat;
+
+    public HomeViewModel(l4.k_2 preferenceHelper, Context context, d2.c_2 billing) {
+        T4.j_2.e(preferenceHelper, "preferenceHelper");
+        T4.j_2.e(context, "context");
+        this.preferenceHelper = preferenceHelper;
+        this.context = context;
+        this.billing = billing;
+        // Each state is exposed through two fields that refer to the same flow object, so a write
+        // through one is visible through the other.
+        U_2 screenSize = J_2.b("");
+        this.screenSizeTextState = screenSize;
+        this.screenSizeText = screenSize;
+        U_2 screenHeight = J_2.b("");
+        this.screenHeightTextState = screenHeight;
+        this.screenHeightText = screenHeight;
+        U_2 screenWidth = J_2.b("");
+        this.screenWidthTextState = screenWidth;
+        this.screenWidthText = screenWidth;
+        U_2 ppiValue = J_2.b(Double.valueOf(0.0d));
+        this.ppiState = ppiValue;
+        this.ppi = ppiValue;
+        U_2 ppiResult = J_2.b("");
+        this.ppiResultTextState = ppiResult;
+        this.ppiResultText = ppiResult;
+
+        Boolean bool = Boolean.FALSE;
+        this.isLoadingState = J_2.b(bool);
+        this.isLoading = isLoadingState;
+
+        this.purchaseChannel = f5.i_2.a(-2, 0, 6);
+        this.purchaseFlow = new g5.b_2(purchaseChannel, false);
+
+        this.billingChannel = f5.i_2.a(-2, 0, 6);
+        this.billingFlow = new g5.b_2(billingChannel, false);
+
+        // Lazily created decimal format
+        this.decimalFormat = D1_2.o(new D1.b_2(3));
+
+        // Both coroutines start as soon as the view model is constructed.
+        y_2.t(androidx.lifecycle.U_2.g(this), null, new o_2(this, null), 3);
+        y_2.t(androidx.lifecycle.U_2.g(this), null, new p_2(this, null), 3);
+    }
+
+    @Override
+    public final void a() {
+    }
+
+    @Override // n4.e_2
+    public final void b(i2.e_2 result) {
+        T4.j_2.e(result, "result");
+        // A non-zero response code ends the billing connection and clears billing.p without
+        // launching q_2.
+        if (result.a != 0) {
+            p5.d_2.a.a(b.b_2.s("Billing response code not OK: ", result.b));
+            d2.c_2 billing = this.billing;
+            ((i2.b_2) billing.q).b();
+            billing.p = null;
+            return;
+        }
+        y_2.t(androidx.lifecycle.U_2.g(this), null, new q_2(this, null), 3);
+    }
+
+    @Override // n4.e_2
+    public final void c() {
+        d2.c_2 billing = this.billing;
+        ((i2.b_2) billing.q).b();
+        billing.p = null;
+    }
+
+    /**
+     * Worked example: 1920 x 1080 on a 5.5 screen gives sqrt(3686400 + 1166400) = sqrt(4852800) ≈
+     * 2202.9, and 2202.9 / 5.5 ≈ 400.5.
+     */
+    public final void updatePpiResult() {
+        Double screenSize = b5.l_2.I((String) screenSizeTextState.getValue());
+        Double screenHeight = b5.l_2.I((String) screenHeightTextState.getValue());
+        Double screenWidth = b5.l_2.I((String) screenWidthTextState.getValue());
+        U_2 ppiState = this.ppiState;
+        U_2 ppiResultTextState = this.ppiResultTextState;
+        // A null parse result, zero or a negative value in any field resets ppi to 0.0 and the
+        // result text to "". An empty result hides the result actions on the home screen.
+        if (screenSize != null && screenHeight != null && screenWidth != null && screenSize > 0.0 && screenHeight > 0.0 && screenWidth > 0.0) {
+            // Pixels along the diagonal divided by the diagonal size
+            double ppiValue = Math.sqrt(screenWidth * screenWidth + screenHeight * screenHeight) / screenSize;
+            Object currentPpi;
+            // Compare-and-set loop: it retries until the write succeeds against a concurrent
+            // update.
+            do {
+                currentPpi = ppiState.getValue();
+            } while (!ppiState.i(currentPpi, ppiValue));
+            if (useDecimalFormat) {
+                Object currentText;
+                String text;
+                do {
+                    currentText = ppiResultTextState.getValue();
+                    // The text is rebuilt on every attempt, so a retry never writes a stale
+                    // string.
+                    text = context.getString(2131558528, ((DecimalFormat) decimalFormat.getValue()).format(ppiValue));
+                } while (!ppiResultTextState.i(currentText, text));
+            } else {
+                Object currentText;
+                String text;
+                do {
+                    currentText = ppiResultTextState.getValue();
+                    // Without the decimal format, ppiValue is passed through G4.n_2.B before it is
+                    // turned into text.
+                    text = context.getString(2131558528, String.valueOf(G4.n_2.B(ppiValue)));
+                } while (!ppiResultTextState.i(currentText, text));
+            }
+        } else {
+            Object currentPpi;
+            do {
+                currentPpi = ppiState.getValue();
+            } while (!ppiState.i(currentPpi, 0.0d));
+            Object currentText;
+            do {
+                currentText = ppiResultTextState.getValue();
+            } while (!ppiResultTextState.i(currentText, ""));
+        }
+    }
+
+    public final void setLoading(boolean loading) {
+        U_2 state = isLoadingState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.i(current, loading));
+    }
+}

@@ -1,0 +1,52 @@
+package app.talvitia;
+
+import androidx.lifecycle.U_2;
+
+import d5.y_2;
+
+/**
+ * index picks the reaction to each value. 0 takes navigation entries, 1 takes a Boolean stored on
+ * the view model, and any other value takes a Boolean that only starts the ad-free check.
+ */
+public final class ReviewFlowCollector implements g5.f {
+    public final int index;
+    public final HomeViewModel viewModel;
+
+    public ReviewFlowCollector(HomeViewModel homeViewModel, int i) {
+        this.index = i;
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj, J4.d_2 continuation) {
+        switch (this.index) {
+            case 0:
+                // Ask for a review once the home destination is shown
+                if (T4.j_2.a(((A1.f) obj).p.p.e, "HOME")) {
+                    p5.d_2.a.a("Request review");
+                    y_2.t(
+                            U_2.g(viewModel),
+                            null,
+                            new CheckReviewPromptDue(viewModel, null),
+                            3);
+                }
+                return F4.p_2.a;
+            case 1: {
+                // A null value throws NullPointerException on unboxing. u is set before h() runs,
+                // so h sees the new value.
+                boolean booleanValue = (Boolean) obj;
+                viewModel.u = booleanValue;
+                viewModel.h();
+                return F4.p_2.a;
+            }
+            default:
+                ((Boolean) obj).getClass();
+                y_2.t(
+                        U_2.g(viewModel),
+                        null,
+                        new CheckAdFreeStatus(viewModel, null),
+                        3);
+                return F4.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package app.ui;
+
+import action.ClickAction;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import function.BinaryFunction;
+
+import material.AppBars;
+import material.Controls;
+
+import pagethree.PageThreeLambdas;
+import pagetwo.PageTwoLambdas;
+
+import runtime.Composer;
+
+import unit.UnitValue;
+
+/**
+ * Even ids draw an icon button that runs {@link #onClick}; the next odd id (and the default
+ * case) draws the app bar holding that button.
+ */
+public final class PreviewScreen implements BinaryFunction {
+  /**
+   * Ids come in pairs: 0/1, 2/3, 4/5 and 6/default. The even id draws an icon button and the odd
+   * id draws the app bar around it.
+   */
+  public final int id;
+  public final ClickAction onClick;
+
+  /**
+   * The arguments are onClick first, then id.
+   */
+  public PreviewScreen(ClickAction onClick, int id) {
+    super();
+    this.id = id;
+    this.onClick = onClick;
+  }
+
+  @Override
+  public final Object apply(Object p1, Object p2) {
+    return invoke((Composer) p1, ((Number) p2).intValue());
+  }
+
+  public UnitValue invoke(Composer $composer, int $changed) {
+    // Any id above 6 or below 0 reaches the default and draws the last app bar.
+    switch (id) {
+      case 0:
+      {
+        // Same skip rule in every case: skip only when ($changed & 11) is 2 and the composer is
+        // skipping.
+        if (($changed & 11) != 2 || !$composer.isSkipping()) {
+          Controls.iconButton(onClick, null, false, null, ComposableSingletons.ICON, $composer, 196608);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+      }
+
+      case 1:
+      {
+        if (($changed & 11) != 2 || !$composer.isSkipping()) {
+          // The action slot is a remembered PreviewScreen for the even id just below this one.
+          // Each app bar uses its own remember key, and the keys must differ from case to case.
+          AppBars.topAppBar(
+              ComposableSingletons.TITLE,
+              null,
+              ComposableLambdas.remember(
+                -1946221738,
+                new PreviewScreen(onClick, 0),
+                $composer),
+              null,
+              0.0F,
+              null,
+              null,
+              $composer,
+              390,
+              250);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+      }
+
+      case 2:
+      {
+        if (($changed & 11) != 2 || !$composer.isSkipping()) {
+          Controls.iconButton(onClick, null, false, null, ComposableSingletons.SECOND_ICON, $composer, 196608);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+      }
+
+      case 3:
+      {
+        if (($changed & 11) != 2 || !$composer.isSkipping()) {
+          AppBars.topAppBar(
+              ComposableSingletons.SECOND_TITLE,
+              null,
+              ComposableLambdas.remember(
+                1092507565,
+                new PreviewScreen(onClick, 2),
+                $composer),
+              null,
+              0.0F,
+              null,
+              null,
+              $composer,
+              390,
+              250);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+      }
+
+      case 4:
+      {
+        if (($changed & 11) != 2 || !$composer.isSkipping()) {
+          Controls.iconButton(onClick, null, false, null, PageTwoLambdas.ICON, $composer, 196608);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+      }
+
+      case 5:
+      {
+        if (($changed & 11) != 2 || !$composer.isSkipping()) {
+          AppBars.topAppBar(
+              PageTwoLambdas.TITLE,
+              null,
+              ComposableLambdas.remember(
+                -313511650,
+                new PreviewScreen(onClick, 4),
+                $composer),
+              null,
+              0.0F,
+              null,
+              null,
+              $composer,
+              390,
+              250);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+      }
+
+      case 6:
+      {
+        if (($changed & 11) != 2 || !$composer.isSkipping()) {
+          Controls.iconButton(onClick, null, false, null, PageThreeLambdas.ICON, $composer, 196608);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+      }
+
+      // Unlike the other app bars, this one uses appBar with one fewer trailing flag argument.
+      default:
+      {
+        if (($changed & 11) != 2 || !$composer.isSkipping()) {
+          ComposableLambda title = PageThreeLambdas.TITLE;
+          AppBars.appBar(
+              null,
+              ComposableLambdas.remember(
+                -703625935,
+                new PreviewScreen(onClick, 6),
+                $composer),
+              null,
+              0.0F,
+              null,
+              null,
+              $composer,
+              390);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+      }
+    }
+  }
+}
