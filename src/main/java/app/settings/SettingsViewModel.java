@@ -45,4 +45,10 @@ public final class SettingsViewModel extends ViewModel {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, new LoadingSync(this, null), 3);
     }
 
+    /** Stores the accurate-result setting; AccurateResultSync then brings it back into accurateResultFlow. */
+    public final void onAccurateResultCheckChanged(boolean checked) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> preferenceHelper.setAccurateResult(checked, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
 }

@@ -12,10 +12,10 @@ import preferences.PreferenceUpdate
  * ends the billing connection and clears the BillingManager's view model reference.
  */
 internal suspend fun CheckAdFreePurchases(viewModel: HomeViewModel) {
-    val list = viewModel.billingManager.queryPurchases()
+    val list = viewModel.billing.queryPurchases()
     DebugLog.debug("purchases: $list")
     // One ad-free purchase is enough; an empty list leads to the consent request.
-    if (list.any { viewModel.billingManager.isAdFreePurchase(it) }) {
+    if (list.any { viewModel.billing.isAdFreePurchase(it) }) {
         DebugLog.debug("Ad free already purchased")
         viewModel.preferenceHelper.setAdFreePurchased(true)
     } else {
@@ -25,6 +25,6 @@ internal suspend fun CheckAdFreePurchases(viewModel: HomeViewModel) {
     // Runs after either branch. An exception from queryPurchases skips this step, the disconnect
     // and the reference reset.
     viewModel.preferenceHelper.dataStore.edit(PreferenceUpdate(2, null))
-    viewModel.billingManager.billingClient.endConnection()
-    viewModel.billingManager.homeViewModel = null
+    viewModel.billing.client.endConnection()
+    viewModel.billing.listener = null
 }

@@ -29,12 +29,12 @@ internal suspend fun CheckAdFreeStatus(viewModel: HomeViewModel) {
             viewModel.billingChannel.send(Unit)
         } else {
             DebugLog.debug("Billing check not complete, startBillingConnection")
-            viewModel.billingManager.apply {
+            viewModel.billing.apply {
                 // Assigned before connecting; CheckAdFreePurchases sets it back to null when it
                 // finishes.
-                homeViewModel = viewModel
+                listener = viewModel
                 DebugLog.debug("startBillingConnection")
-                billingClient.startConnection(ConnectionStateListener(11, viewModel))
+                client.startConnection(ConnectionStateListener(11, viewModel))
             }
         }
     }

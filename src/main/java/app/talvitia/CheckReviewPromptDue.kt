@@ -18,8 +18,8 @@ import preferences.ReviewTimeUpdate
  */
 internal suspend fun CheckReviewPromptDue(viewModel: HomeViewModel) {
     // While the text state is empty, nothing is requested or stored.
-    if (viewModel.ppiTextState.value.isEmpty()) return
-    val lastReviewMillis = PreferenceValueFlow(viewModel.preferenceHelper.dataStore.data, 3).first()
+    if ((viewModel.ppiResultTextState.value as String).isEmpty()) return
+    val lastReviewMillis = PreferenceValueFlow(viewModel.preferenceHelper.dataStore.data, 3).first() as Long?
     DebugLog.debug("lastReviewMillis: $lastReviewMillis")
     if (lastReviewMillis == null) {
         viewModel.purchaseChannel.send(Unit)

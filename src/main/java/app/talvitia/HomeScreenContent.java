@@ -128,19 +128,19 @@ public final class HomeScreenContent implements S4.f {
             // The size field gets different keyboard options from the height and width fields
             // below.
             O_2 decimalKeyboardOptions = new O_2(9, 123);
-            S0_2.a(screenSize, onScreenSizeTextChange, fillMaxWidth, false, null, c_2.b, null, decimalKeyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
+            S0_2.a(screenSize, onScreenSizeTextChange, fillMaxWidth, false, null, ScreenLambdas.lambda1, null, decimalKeyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
             a0_2 screenHeightText = this.screenHeightText;
             String screenHeight = (String) screenHeightText.getValue();
             m.c_2 onScreenHeightTextChange = new m.c_2(1, viewModel, HomeViewModel.class, "onScreenHeightTextChange", "onScreenHeightTextChange(Ljava/lang/String;)V", 0, 2);
             O_2 heightKeyboardOptions = new O_2(3, 123);
-            S0_2.a(screenHeight, onScreenHeightTextChange, fillMaxWidth, false, null, c_2.c, null, heightKeyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
+            S0_2.a(screenHeight, onScreenHeightTextChange, fillMaxWidth, false, null, ScreenLambdas.lambda2, null, heightKeyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
             a0_2 screenWidthText = this.screenWidthText;
             String screenWidth = (String) screenWidthText.getValue();
             m.c_2 onScreenWidthTextChange = new m.c_2(1, viewModel, HomeViewModel.class, "onScreenWidthTextChange", "onScreenWidthTextChange(Ljava/lang/String;)V", 0, 3);
             O_2 widthKeyboardOptions = new O_2(3, 123);
-            S0_2.a(screenWidth, onScreenWidthTextChange, fillMaxWidth, false, null, c_2.d, null, widthKeyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
+            S0_2.a(screenWidth, onScreenWidthTextChange, fillMaxWidth, false, null, ScreenLambdas.lambda3, null, widthKeyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
             // Row for the auto-detect and clear buttons; the p(true) after the clear button closes
             // it.
@@ -160,9 +160,9 @@ public final class HomeScreenContent implements S4.f {
                 b.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             J.b_2.t(composer, setModifier, rowMaterialized);
-            G.n0_2.a(new a0.g_2(0, viewModel, HomeViewModel.class, "onAutoDetectClicked", "onAutoDetectClicked()V", 0, 4), b.b_2.J(fillMaxWidth), false, null, null, null, null, c_2.e, composer, 805306368, 508);
+            G.n0_2.a(new a0.g_2(0, viewModel, HomeViewModel.class, "onAutoDetectClicked", "onAutoDetectClicked()V", 0, 4), b.b_2.J(fillMaxWidth), false, null, null, null, null, ScreenLambdas.lambda4, composer, 805306368, 508);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(smallSpacing));
-            G.n0_2.a(new a0.g_2(0, viewModel, HomeViewModel.class, "onClearClicked", "onClearClicked()V", 0, 5), b.b_2.J(fillMaxWidth), false, null, null, null, null, c_2.f, composer, 805306368, 508);
+            G.n0_2.a(new a0.g_2(0, viewModel, HomeViewModel.class, "onClearClicked", "onClearClicked()V", 0, 5), b.b_2.J(fillMaxWidth), false, null, null, null, null, ScreenLambdas.lambda5, composer, 805306368, 508);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
             a0_2 ppiResultText = this.ppiResultText;
@@ -176,7 +176,7 @@ public final class HomeScreenContent implements S4.f {
             if (!b5.l_2.B((String) ppiResultText.getValue())) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
                 HorizontalAlignElement resultActionElement = new HorizontalAlignElement();
-                R.d_2 resultActionLabel = c_2.g;
+                R.d_2 resultActionLabel = ScreenLambdas.lambda6;
                 // The caller supplies this button's action; the share action is built here from
                 // the state holders.
                 G.n0_2.a(onResultActionClick, resultActionElement, false, null, null, null, null, resultActionLabel, composer, 805306368, 508);
@@ -184,7 +184,7 @@ public final class HomeScreenContent implements S4.f {
                 HorizontalAlignElement shareElement = new HorizontalAlignElement();
                 // The holders are passed rather than their values, so the share text is read only
                 // when the button is tapped.
-                G.n0_2.a(new ShareAppAction(context, screenSizeText, screenHeightText, screenWidthText, ppiResultText), shareElement, false, null, null, null, null, c_2.h, composer, 805306368, 508);
+                G.n0_2.a(new ShareAppAction(context, screenSizeText, screenHeightText, screenWidthText, ppiResultText), shareElement, false, null, null, null, null, ScreenLambdas.lambda7, composer, 805306368, 508);
             }
             composer.p(false);
             composer.p(true);

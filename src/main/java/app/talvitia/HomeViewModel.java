@@ -90,13 +90,13 @@ public final class HomeViewModel extends a0_2 implements n4.e_2 {
     @Override // n4.e_2
     public final void b(i2.e_2 result) {
         T4.j_2.e(result, "result");
-        // A non-zero response code ends the billing connection and clears billing.p without
+        // A non-zero response code ends the billing connection and clears billing.listener without
         // launching q_2.
         if (result.a != 0) {
             p5.d_2.a.a(b.b_2.s("Billing response code not OK: ", result.b));
             d2.c_2 billing = this.billing;
-            ((i2.b_2) billing.q).b();
-            billing.p = null;
+            ((i2.b_2) billing.client).b();
+            billing.listener = null;
             return;
         }
         y_2.t(androidx.lifecycle.U_2.g(this), null, new q_2(this, null), 3);
@@ -105,8 +105,8 @@ public final class HomeViewModel extends a0_2 implements n4.e_2 {
     @Override // n4.e_2
     public final void c() {
         d2.c_2 billing = this.billing;
-        ((i2.b_2) billing.q).b();
-        billing.p = null;
+        ((i2.b_2) billing.client).b();
+        billing.listener = null;
     }
 
     /**
@@ -159,6 +159,48 @@ public final class HomeViewModel extends a0_2 implements n4.e_2 {
                 currentText = ppiResultTextState.getValue();
             } while (!ppiResultTextState.i(currentText, ""));
         }
+    }
+
+    public final void onScreenSizeTextChange(String text) {
+        screenSizeTextState.setValue(text);
+        updatePpiResult();
+    }
+
+    public final void onScreenHeightTextChange(String text) {
+        screenHeightTextState.setValue(text);
+        updatePpiResult();
+    }
+
+    public final void onScreenWidthTextChange(String text) {
+        screenWidthTextState.setValue(text);
+        updatePpiResult();
+    }
+
+    /** Fills the fields from this display: its pixels, and the diagonal in inches from the pixels and xdpi/ydpi. */
+    public final void onAutoDetectClicked() {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        double widthInches = metrics.widthPixels / (double) metrics.xdpi;
+        double heightInches = metrics.heightPixels / (double) metrics.ydpi;
+        double diagonal = Math.sqrt(widthInches * widthInches + heightInches * heightInches);
+        screenSizeTextState.setValue(String.valueOf(Math.round(diagonal * 100) / 100.0));
+        screenHeightTextState.setValue(String.valueOf(metrics.heightPixels));
+        screenWidthTextState.setValue(String.valueOf(metrics.widthPixels));
+        updatePpiResult();
+    }
+
+    public final void onClearClicked() {
+        screenSizeTextState.setValue("");
+        screenHeightTextState.setValue("");
+        screenWidthTextState.setValue("");
+        updatePpiResult();
+    }
+
+    public final void onPresetSelected(PresetItem preset) {
+        selectedHeight = preset.height;
+        selectedWidth = preset.width;
+        screenHeightTextState.setValue(String.valueOf(preset.height));
+        screenWidthTextState.setValue(String.valueOf(preset.width));
+        updatePpiResult();
     }
 
     public final void setLoading(boolean loading) {

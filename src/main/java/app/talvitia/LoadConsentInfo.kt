@@ -10,5 +10,5 @@ internal suspend fun LoadConsentInfo(
     viewModel: HomeViewModel,
 ) {
     // Suspends for as long as the events flow keeps emitting.
-    consentInfo.manager.events.collect(ViewModelCollector(viewModel, 0))
+    consentInfo.manager.events.collect(ReviewFlowCollector(viewModel, 0))
 }

@@ -129,19 +129,19 @@ public final class MenuScaffoldContent implements S4.f {
                     }
                     J.b_2.t(composer, t0.i_2.c, materializedModifier);
                     X0_2 adFreeState = state;
-                    // b is checked before a, so when both are true the U2.a_2.e branch wins. Each
+                    // isAdFreePurchased is checked before isLoading, so when both are true the U2.a_2.e branch wins. Each
                     // branch opens with its own S key and ends with p(false).
-                    if (((AdFreeState) adFreeState.getValue()).b) {
+                    if (((AdFreeState) adFreeState.getValue()).isAdFreePurchased) {
                         composer.S(1546572216);
                         U2.a_2.e(0, composer);
                         composer.p(false);
-                    } else if (((AdFreeState) adFreeState.getValue()).a) {
+                    } else if (((AdFreeState) adFreeState.getValue()).isLoading) {
                         composer.S(1546648879);
                         l0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S(1546725263);
-                        i2.g_2 product = ((AdFreeState) adFreeState.getValue()).c;
+                        i2.g_2 product = ((AdFreeState) adFreeState.getValue()).productDetails;
                         i2.f offer;
                         String priceText;
                         // priceText is null when there is no product or when product.a() returns
@@ -152,9 +152,9 @@ public final class MenuScaffoldContent implements S4.f {
                             priceText = null;
                         }
                         String displayedPrice = priceText == null ? "" : priceText;
-                        // hasProduct only tests c, so it can be true while displayedPrice is empty
+                        // hasProduct only tests productDetails, so it can be true while displayedPrice is empty
                         // because the offer was null.
-                        boolean hasProduct = ((AdFreeState) adFreeState.getValue()).c != null;
+                        boolean hasProduct = ((AdFreeState) adFreeState.getValue()).productDetails != null;
                         // These casts hold only for instances made by the second constructor.
                         U2.a_2.d(new B1.k_2(4, (Activity) this.activity, (AdFreeViewModel) this.callback), hasProduct, displayedPrice, composer, 0);
                         composer.p(false);

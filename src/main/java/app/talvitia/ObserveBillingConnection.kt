@@ -11,5 +11,5 @@ internal suspend fun ObserveBillingConnection(viewModel: HomeViewModel) {
     // distinctUntilChanged skips a value equal to the previous one, so repeated writes are not
     // forwarded.
     PreferenceValueFlow(viewModel.preferenceHelper.dataStore.data, 0).distinctUntilChanged()
-        .collect(ViewModelCollector(viewModel, 1))
+        .collect(ReviewFlowCollector(viewModel, 1))
 }

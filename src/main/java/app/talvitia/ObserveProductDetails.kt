@@ -11,6 +11,6 @@ internal suspend fun ObserveProductDetails(viewModel: HomeViewModel) {
     // As with selector 0, consecutive equal values reach the collector only once.
     PreferenceValueFlow(viewModel.preferenceHelper.dataStore.data, 1).distinctUntilChanged()
         .collect(
-            ViewModelCollector(viewModel, 2)
+            ReviewFlowCollector(viewModel, 2)
         )
 }

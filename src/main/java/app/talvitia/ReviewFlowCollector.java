@@ -32,11 +32,11 @@ public final class ReviewFlowCollector implements g5.f {
                 }
                 return F4.p_2.a;
             case 1: {
-                // A null value throws NullPointerException on unboxing. u is set before h() runs,
-                // so h sees the new value.
+                // A null value throws NullPointerException on unboxing. useDecimalFormat is set before updatePpiResult() runs,
+                // so it sees the new value.
                 boolean booleanValue = (Boolean) obj;
-                viewModel.u = booleanValue;
-                viewModel.h();
+                viewModel.useDecimalFormat = booleanValue;
+                viewModel.updatePpiResult();
                 return F4.p_2.a;
             }
             default:

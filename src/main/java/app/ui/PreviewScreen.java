@@ -10,8 +10,8 @@ import function.BinaryFunction;
 import material.AppBars;
 import material.Controls;
 
-import pagethree.PageThreeLambdas;
-import pagetwo.PageTwoLambdas;
+import app.adfree.AdFreeComposables;
+import app.settings.ComposableHolder;
 
 import runtime.Composer;
 
@@ -119,7 +119,7 @@ public final class PreviewScreen implements BinaryFunction {
       case 4:
       {
         if (($changed & 11) != 2 || !$composer.isSkipping()) {
-          Controls.iconButton(onClick, null, false, null, PageTwoLambdas.ICON, $composer, 196608);
+          Controls.iconButton(onClick, null, false, null, ComposableHolder.contentLambdaOne, $composer, 196608);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -130,7 +130,7 @@ public final class PreviewScreen implements BinaryFunction {
       {
         if (($changed & 11) != 2 || !$composer.isSkipping()) {
           AppBars.topAppBar(
-              PageTwoLambdas.TITLE,
+              ComposableHolder.contentLambdaZero,
               null,
               ComposableLambdas.remember(
                 -313511650,
@@ -152,20 +152,20 @@ public final class PreviewScreen implements BinaryFunction {
       case 6:
       {
         if (($changed & 11) != 2 || !$composer.isSkipping()) {
-          Controls.iconButton(onClick, null, false, null, PageThreeLambdas.ICON, $composer, 196608);
+          Controls.iconButton(onClick, null, false, null, AdFreeComposables.footerComposable, $composer, 196608);
         } else {
           $composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
       }
 
-      // Unlike the other app bars, this one uses appBar with one fewer trailing flag argument.
+      // Unlike the other app bars, this one uses appBar, which takes no modifier and one fewer trailing flag argument.
       default:
       {
         if (($changed & 11) != 2 || !$composer.isSkipping()) {
-          ComposableLambda title = PageThreeLambdas.TITLE;
+          ComposableLambda title = AdFreeComposables.headerComposable;
           AppBars.appBar(
-              null,
+              title,
               ComposableLambdas.remember(
                 -703625935,
                 new PreviewScreen(onClick, 6),

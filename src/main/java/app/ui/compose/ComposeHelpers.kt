@@ -84,8 +84,8 @@ import pointer.PointerEventData
 import ranges.ClosedIntRange
 import ranges.SteppedIntRange
 
-import result.ResultContent
-import result.ResultViewModel
+import app.settings.SettingsScreenContent
+import app.settings.SettingsViewModel
 
 import rowlayout.Arrangements
 import rowlayout.RowPolicies
@@ -102,9 +102,9 @@ import screens.ResultScreenRestart
 
 import semantics.SemanticsStore
 
-import sizescreen.SizeResultsContent
-import sizescreen.SizeScreenContents
-import sizescreen.TopBarBlock
+import app.ui.ComposableSingletons
+import app.ui.ConversionContent
+import app.ui.PreviewScreen
 
 import styling.MeasureStore
 import styling.TextStyleStore
@@ -335,7 +335,7 @@ abstract class ComposeHelpers : NodeNavigation {
 
         @JvmStatic
         fun showResultScreen(
-            viewModel: ResultViewModel,
+            viewModel: SettingsViewModel,
             content: NavigationController,
             entry: NavigationEntry,
             flowLifecycle: GroupComposer,
@@ -345,16 +345,16 @@ abstract class ComposeHelpers : NodeNavigation {
             composer.startRestartGroup(1623277664)
             val context = composer.consume(LocalContext) as Context
             val state = u1_2.g(
-                viewModel.primaryFlow,
+                viewModel.accurateResult,
                 composer,
             )
             val state2 = u1_2.g(
-                viewModel.secondaryFlow,
+                viewModel.loading,
                 composer,
             )
             ScaffoldLayout.scaffold(
                 null,
-                ComposableLambdas.composableLambda(2101474852, TopBarBlock(content, 5), composer),
+                ComposableLambdas.composableLambda(2101474852, PreviewScreen(content, 5), composer),
                 null,
                 null,
                 null,
@@ -362,7 +362,7 @@ abstract class ComposeHelpers : NodeNavigation {
                 0L,
                 0L,
                 null,
-                ComposableLambdas.composableLambda(1207700399, ResultContent(entry, viewModel, state, context, state2), composer),
+                ComposableLambdas.composableLambda(1207700399, SettingsScreenContent(entry, viewModel, state, context, state2), composer),
                 composer,
                 805306416,
                 509,
@@ -718,10 +718,10 @@ abstract class ComposeHelpers : NodeNavigation {
             key2: Int,
         ) {
             key1.startRestartGroup(-815891889)
-            val diagonalState = u1_2.g(viewModel.diagonalText, key1)
-            val widthState = u1_2.g(viewModel.widthText, key1)
-            val heightState = u1_2.g(viewModel.heightText, key1)
-            val factorState = u1_2.g(viewModel.factor, key1)
+            val diagonalState = u1_2.g(viewModel.screenSizeText, key1)
+            val widthState = u1_2.g(viewModel.screenWidthText, key1)
+            val heightState = u1_2.g(viewModel.screenHeightText, key1)
+            val factorState = u1_2.g(viewModel.ppi, key1)
             // Any blank input or a zero factor shows the empty content instead of parsing. factor
             // is not used in the arithmetic below.
             if (TextChecks.isBlankText(diagonalState.getValue() as String) || TextChecks.isBlankText(widthState.getValue() as String) || TextChecks.isBlankText(heightState.getValue() as String) || (factorState.getValue() as Number).toDouble() == 0.0) {
@@ -732,7 +732,7 @@ abstract class ComposeHelpers : NodeNavigation {
                     null,
                     ComposableLambdas.composableLambda(
                         1485977872,
-                        TopBarBlock(
+                        PreviewScreen(
                             preCalculationContent,
                             1,
                         ),
@@ -745,7 +745,7 @@ abstract class ComposeHelpers : NodeNavigation {
                     0L,
                     0L,
                     null,
-                    SizeScreenContents.emptyContent,
+                    ComposableSingletons.PADDED_COLUMN,
                     key1,
                     805306416,
                     509,
@@ -771,7 +771,7 @@ abstract class ComposeHelpers : NodeNavigation {
                     null,
                     ComposableLambdas.composableLambda(
                         -2036878361,
-                        TopBarBlock(
+                        PreviewScreen(
                             preCalculationContent,
                             3,
                         ),
@@ -786,7 +786,7 @@ abstract class ComposeHelpers : NodeNavigation {
                     null,
                     ComposableLambdas.composableLambda(
                         -1950079492,
-                        SizeResultsContent(
+                        ConversionContent(
                             height,
                             width,
                             widthInches,

@@ -1,0 +1,40 @@
+package A1;
+
+import app.ui.compose.ComposeHelpers;
+
+import com.vaibhavlakhera.ppicalc.ui.main.MainActivity;
+
+/** NavHost graph builder (index 5): the home, details, settings and ad-free routes of the activity. */
+public final class e_2 implements S4.c_2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public e_2(int index, MainActivity activity) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object l(Object builder) {
+        z_2 graph = (z_2) builder;
+        MainActivity activity = this.activity;
+        A_2 navController = activity.l();
+        graph.a("HOME", (S4.f) (entry, composer, changed) -> {
+            F3.u0_2.b(navController, activity.homeViewModel, new h_2(0, navController), new h_2(1, navController), (J.p_2) composer, 0);
+            return F4.p_2.a;
+        });
+        graph.a("DETAILS", (S4.f) (entry, composer, changed) -> {
+            ComposeHelpers.sizeCalculationContent(activity.homeViewModel, navController, (runtime.GroupComposer) composer, 0);
+            return F4.p_2.a;
+        });
+        graph.a("SETTINGS", (S4.f) (entry, composer, changed) -> {
+            ComposeHelpers.showResultScreen(activity.settingsViewModel, navController, new h_2(2, navController), (runtime.GroupComposer) composer, 0);
+            return F4.p_2.a;
+        });
+        graph.a("AD_FREE", (S4.f) (entry, composer, changed) -> {
+            U2.a_2.c(activity, (f) entry, navController, (J.p_2) composer);
+            return F4.p_2.a;
+        });
+        return F4.p_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.layout;
+
+import continuations.SuspendBlock;
+
+import coroutine.Resumable;
+
+import core.UnitValue;
+
+import functions.Callable2;
+
+import intrinsics.SuspendState;
+
+import node.Coordinator;
+
+import providers.RectSupplier;
+
+/** First job of a reveal: the node's responder brings the child's rect (in the node) into view. */
+public final class ChildBoundsJob extends SuspendBlock implements Callable2 {
+    public final BoundsModifierNode node;
+    public final Coordinator coordinates;
+    public final RectSupplier rectProvider;
+    public int label;
+
+    public ChildBoundsJob(BoundsModifierNode node, Coordinator coordinates, RectSupplier rectProvider, Resumable completion) {
+        super(2, completion);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.rectProvider = rectProvider;
+    }
+
+    @Override
+    public Resumable create(Resumable completion, Object value) {
+        return new ChildBoundsJob(node, coordinates, rectProvider, completion);
+    }
+
+    @Override
+    public Object invokeStep(Object result) {
+        switch (label) {
+            case 0:
+                androidx.datastore.preferences.protobuf.l0_2.z(result);
+                label = 1;
+                Object outcome = node.owner.bringChildIntoView(
+                        () -> BoundsModifierNode.calculateRectInRoot(node, coordinates, rectProvider), this);
+                if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                androidx.datastore.preferences.protobuf.l0_2.z(result);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ChildBoundsJob) create((Resumable) completion, scope)).invokeStep(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,30 @@
+package runtime;
+
+import app.layout.BoundsModifierNode;
+
+import geometry.Bounds;
+
+import node.Coordinator;
+
+import providers.RectSupplier;
+
+/** The parent's rect of a reveal request (selector 4): the child's rect in the node, mapped by the node's responder. */
+public final class MergedLambda implements RectSupplier {
+    public final BoundsModifierNode node;
+    public final Coordinator coordinates;
+    public final RectSupplier rectProvider;
+    public final int selector;
+
+    public MergedLambda(BoundsModifierNode node, Coordinator coordinates, RectSupplier rectProvider, int selector) {
+        this.node = node;
+        this.coordinates = coordinates;
+        this.rectProvider = rectProvider;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object get() {
+        Bounds rect = BoundsModifierNode.calculateRectInRoot(node, coordinates, rectProvider);
+        return rect == null ? null : node.owner.calculateRectForParent(rect);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the class of Composer.Empty.
+package J;
+
+public final class V_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the LaunchedEffect(enabled) block of PredictiveBackHandler: sets the callback's enabled flag.
+package backhandler;
+
+public final class EnabledEffect implements functions.TwoArgFunction {
+    public final BackCallback callback;
+    public final boolean enabled;
+
+    public EnabledEffect(BackCallback callback, boolean enabled, Object completion) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        callback.setEnabled(enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutCoordinates as onPlaced receives them.
+package coords;
+
+public interface LayoutPosition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues under the name foundation.PaddingValues.
+package foundation;
+
+public interface PaddingValues {
+}

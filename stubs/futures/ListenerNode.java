@@ -1,0 +1,5 @@
+// Stand-in for Guava AbstractFuture.Listener (a type only).
+package futures;
+
+public abstract class ListenerNode {
+}

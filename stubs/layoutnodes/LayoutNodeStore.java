@@ -1,0 +1,5 @@
+// Stand-in for a layout-node cache slot that nothing reads or writes.
+package layoutnodes;
+
+public final class LayoutNodeStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues under the name layouts.Insets.
+package layouts;
+
+public interface Insets {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose MeasurePolicy under the name layouts.RowPolicy.
+package layouts;
+
+public interface RowPolicy {
+}

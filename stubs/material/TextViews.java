@@ -1,0 +1,8 @@
+// Stand-in for material3 Text under the name material.TextViews.
+package material;
+
+public final class TextViews {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        compose.Ui.text(composer, text, modifier);
+    }
+}

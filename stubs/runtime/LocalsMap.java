@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalMap under the name runtime.LocalsMap.
+package runtime;
+
+public interface LocalsMap {
+}

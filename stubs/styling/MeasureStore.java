@@ -1,0 +1,5 @@
+// Stand-in for a measure cache slot that nothing reads or writes.
+package styling;
+
+public final class MeasureStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal under the name ui.HorizontalAlign.
+package ui;
+
+public interface HorizontalAlign extends HorizontalAlignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the name ui.UiModifier.
+package ui;
+
+public interface UiModifier extends Modifier {
+    UiModifier then(UiModifier other);
+}
