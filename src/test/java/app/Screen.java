@@ -50,7 +50,7 @@ public final class Screen {
 
     public Node find(String text) {
         for (Node node : activity.host.root.all()) {
-            if (text.equals(node.text)) {
+            if (text.equals(node.text) || text.equals(node.type)) {
                 return node;
             }
         }
