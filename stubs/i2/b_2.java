@@ -21,6 +21,7 @@ public class b_2 implements billing.BillingConnection {
     private final h_2 purchasesListener;
     private final List<j_2> owned = new ArrayList<>();
     public boolean connected;
+    public int connections;
     public g_2 flowProduct;
 
     public b_2(h_2 purchasesListener) {
@@ -28,6 +29,7 @@ public class b_2 implements billing.BillingConnection {
     }
 
     public void startConnection(d_2 listener) {
+        connections++;
         handler.post(() -> {
             connected = true;
             listener.onBillingSetupFinished(new SetupResult(0, ""));
