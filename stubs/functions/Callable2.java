@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Callable2.
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Callable2 (the same type as TwoArgFunction).
 package functions;
 
-public interface Callable2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Callable2 extends TwoArgFunction {
 }

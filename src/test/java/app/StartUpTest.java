@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.talvitia.q_2;
@@ -99,6 +100,7 @@ public class StartUpTest {
 
     @Test
     public void theReviewIsAskedForOnReturningHomeWithAResultOncePerWeek() {
+        assertSame(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), app.lifecycle.LifecycleOwnerLocator.lifecycleOwnerLocal);
         screen.type("Screen size (inches)", "5.5");
         screen.type("Height (px)", "1920");
         screen.type("Width (px)", "1080");
