@@ -4,7 +4,7 @@ package intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextCoroutine extends continuations.ContinuationBase {
+public class ContextCoroutine extends continuations.ContinuationBase {
     private final CoroutineContext context;
     private final Function2 block;
     private final Object receiver;

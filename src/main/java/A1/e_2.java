@@ -1,5 +1,6 @@
 package A1;
 
+import app.talvitia.NavigationContent;
 import app.ui.compose.ComposeHelpers;
 
 import com.vaibhavlakhera.ppicalc.ui.main.MainActivity;
@@ -20,8 +21,7 @@ public final class e_2 implements S4.c_2 {
         MainActivity activity = this.activity;
         A_2 navController = activity.l();
         graph.a("HOME", (S4.f) (entry, composer, changed) -> {
-            F3.u0_2.b(navController, activity.homeViewModel, new h_2(0, navController), new h_2(1, navController), (J.p_2) composer, 0);
-            return F4.p_2.a;
+            return new NavigationContent(navController, activity.homeViewModel, new h_2(0, navController), new h_2(1, navController), 0).k(composer, 0);
         });
         graph.a("DETAILS", (S4.f) (entry, composer, changed) -> {
             ComposeHelpers.sizeCalculationContent(activity.homeViewModel, navController, (runtime.GroupComposer) composer, 0);

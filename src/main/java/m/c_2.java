@@ -6,7 +6,7 @@ import app.talvitia.PresetItem;
 
 /**
  * Method references of arity 1, merged by id. 1 to 3 are the home text fields, 4 is the preset
- * choice, 5 is the settings checkbox.
+ * choice, 5 is the settings checkbox. a0.g_2 adds the arity-0 ones.
  */
 public class c_2 implements S4.c_2 {
     public final int arity;

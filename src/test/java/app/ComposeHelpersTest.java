@@ -167,7 +167,7 @@ public class ComposeHelpersTest {
         Immediate dispatcher = new Immediate();
         Completion dispatching = new Completion(dispatcher);
         Resumable withContext = ComposeHelpers.createCoroutineUnchecked(plain, dispatching, block);
-        assertTrue(withContext instanceof ContextCoroutine);
+        assertTrue(withContext instanceof ContextCoroutine && !(withContext instanceof EmptyContextCoroutine));
 
         Resumable intercepted = ComposeHelpers.interceptedContinuation(withContext);
         assertTrue(intercepted instanceof DispatchedResumable);
