@@ -13,7 +13,7 @@ public class MainActivityTest {
         Screen screen = new Screen();
         String printed = screen.print();
         System.out.println(printed);
-        for (String text : new String[] {"Pixel density", "Screen size (inches)", "Height (px)", "Width (px)", "Auto detect", "Clear"}) {
+        for (String text : new String[] {"Pixel density", "Filled.MoreVert", "Screen size (inches)", "Height (px)", "Width (px)", "Auto detect", "Clear"}) {
             assertTrue(text + " missing from\n" + printed, printed.contains("\"" + text + "\""));
         }
     }

@@ -76,6 +76,15 @@ public final class Screen {
         settle();
     }
 
+    /** Runs a suspending call to its end on this thread. */
+    public static Object blocking(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();

@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,10 +78,8 @@ public class SettingsTest {
     }
 
     @Test
-    public void whileLoadingTheDividerVersionAndLinksAreHidden() throws Exception {
-        Function2<Object, Object, Object> store = (scope, continuation) ->
-                screen.activity.component.preferenceHelper().setAdFreePurchased(true, (kotlin.coroutines.Continuation) continuation);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) store);
+    public void whileLoadingTheDividerVersionAndLinksAreHidden() {
+        Screen.blocking((scope, continuation) -> screen.activity.component.preferenceHelper().setAdFreePurchased(true, (kotlin.coroutines.Continuation) continuation));
         openSettings();
         assertTrue(screen.await(() -> !screen.shows("Website")));
         assertFalse(screen.shows("Version 1.0"));

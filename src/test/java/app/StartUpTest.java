@@ -15,10 +15,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -33,13 +30,8 @@ public class StartUpTest {
     private Screen screen = new Screen();
 
     private Object stored(int selector) {
-        Function2<Object, Object, Object> read = (scope, continuation) -> FlowKt.first(
-                new PreferenceValueFlow(screen.activity.component.preferenceHelper().dataStore.getData(), selector), (Continuation) continuation);
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) read);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return Screen.blocking((scope, continuation) -> FlowKt.first(
+                new PreferenceValueFlow(screen.activity.component.preferenceHelper().dataStore.getData(), selector), (Continuation) continuation));
     }
 
     private void restart() {
@@ -64,6 +56,22 @@ public class StartUpTest {
     }
 
     @Test
+    public void aFailedOrLostBillingConnectionIsEnded() {
+        d2.c_2 billing = screen.activity.component.billingManager();
+        for (int call = 0; call < 2; call++) {
+            billing.listener = screen.activity.homeViewModel;
+            billing.client.connected = true;
+            if (call == 0) {
+                screen.activity.homeViewModel.b(new billing.SetupResult(3, "unavailable"));
+            } else {
+                screen.activity.homeViewModel.c();
+            }
+            assertFalse(billing.client.connected);
+            assertNull(billing.listener);
+        }
+    }
+
+    @Test
     public void aLaterStartGoesStraightToConsent() {
         restart();
         assertEquals(0, screen.activity.component.billingManager().client.connections);
@@ -73,13 +81,7 @@ public class StartUpTest {
 
     @Test
     public void anAdFreeStartHasNoConsentRequestAndNoBanner() {
-        Function2<Object, Object, Object> store = (scope, continuation) ->
-                screen.activity.component.preferenceHelper().setAdFreePurchased(true, (Continuation) continuation);
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) store);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        Screen.blocking((scope, continuation) -> screen.activity.component.preferenceHelper().setAdFreePurchased(true, (Continuation) continuation));
         restart();
         assertEquals(0, screen.activity.component.billingManager().client.connections);
         assertEquals(1, consentRequests());
@@ -116,13 +118,8 @@ public class StartUpTest {
         assertEquals(1, ReviewManager.launches(screen.activity));
 
         long eightDaysAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8);
-        Function2<Object, Object, Object> age = (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
-                screen.activity.component.preferenceHelper().dataStore, new ReviewTimeUpdate(eightDaysAgo, null), (Continuation) continuation);
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) age);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        Screen.blocking((scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                screen.activity.component.preferenceHelper().dataStore, new ReviewTimeUpdate(eightDaysAgo, null), (Continuation) continuation));
         screen.click("Details");
         screen.back();
         assertEquals(2, ReviewManager.launches(screen.activity));
