@@ -64,6 +64,13 @@ public class DetailsTest {
     }
 
     @Test
+    public void pixelsThatAreNotWholeNumbersShowNoRowsInsteadOfCrashing() {
+        openDetails("5.5", "1920", "1080.5");
+        assertTrue(screen.print(), screen.shows("Details"));
+        assertEquals(List.of(), rows());
+    }
+
+    @Test
     public void theTopBarBackArrowReturnsHome() {
         openDetails("5", "4", "3");
         screen.click("AutoMirrored.Filled.ArrowBack");

@@ -722,9 +722,9 @@ abstract class ComposeHelpers : NodeNavigation {
             val widthState = u1_2.g(viewModel.screenWidthText, key1)
             val heightState = u1_2.g(viewModel.screenHeightText, key1)
             val factorState = u1_2.g(viewModel.ppi, key1)
-            // Any blank input or a zero factor shows the empty content instead of parsing. factor
-            // is not used in the arithmetic below.
-            if (TextChecks.isBlankText(diagonalState.getValue() as String) || TextChecks.isBlankText(widthState.getValue() as String) || TextChecks.isBlankText(heightState.getValue() as String) || (factorState.getValue() as Number).toDouble() == 0.0) {
+            // A blank diagonal, a width or height that is not a whole number, or a zero factor
+            // shows the empty content instead of parsing. factor is not used in the arithmetic below.
+            if (TextChecks.isBlankText(diagonalState.getValue() as String) || (widthState.getValue() as String).toIntOrNull() == null || (heightState.getValue() as String).toIntOrNull() == null || (factorState.getValue() as Number).toDouble() == 0.0) {
                 // Distinct replace-group keys keep the empty and result layouts in separate slot
                 // groups.
                 key1.startReplaceGroup(-818063301)
@@ -753,8 +753,8 @@ abstract class ComposeHelpers : NodeNavigation {
                 key1.endGroup(false)
             } else {
                 key1.startReplaceGroup(-817263873)
-                // The texts are non-blank here, but non-numeric text makes parseDouble and
-                // parseInt throw NumberFormatException.
+                // A non-zero factor means the home screen parsed the diagonal as a number, and the
+                // check above parsed width and height as whole numbers, so these parses succeed.
                 val diagonal = java.lang.Double.parseDouble(diagonalState.getValue() as String)
                 val width = Integer.parseInt(widthState.getValue() as String)
                 val height = Integer.parseInt(heightState.getValue() as String)
