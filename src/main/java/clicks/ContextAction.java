@@ -3,6 +3,7 @@ package clicks;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import com.vaibhavlakhera.ppicalc.R;
 
 /** Opens a page from the context: 2 the app's store page, 3 the website, any other kind the source code. */
 public final class ContextAction implements callbacks.ClickHandler {
@@ -22,10 +23,10 @@ public final class ContextAction implements callbacks.ClickHandler {
                 address = b.b_2.s("https://play.google.com/store/apps/details?id=", context.getPackageName());
                 break;
             case 3:
-                address = context.getString(2131558553);
+                address = context.getString(R.string.website_url);
                 break;
             default:
-                address = context.getString(2131558515);
+                address = context.getString(R.string.source_code_url);
                 break;
         }
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(address));

@@ -1,5 +1,6 @@
 package app.adfree;
 
+import com.vaibhavlakhera.ppicalc.R;
 import material.TextViews;
 
 import runtime.ComposeHost;
@@ -40,7 +41,7 @@ public final class ButtonLabelContent implements functions.Callable3 {
             composer.read(AndroidCompositionLocals_androidKt.a);
             // The label is the single format argument, resolved through the current Context's
             // resources.
-            String buttonText = ((Context) composer.read(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131558527, Arrays.copyOf(args, 1));
+            String buttonText = ((Context) composer.read(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.remove_ads_for, Arrays.copyOf(args, 1));
             TextViews.text(buttonText, null, 0, units.TextUnits.sp(18), null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         }
         return core.UnitValue.INSTANCE;

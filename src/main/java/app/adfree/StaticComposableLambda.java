@@ -1,5 +1,6 @@
 package app.adfree;
 
+import com.vaibhavlakhera.ppicalc.R;
 import material.IconViews;
 import material.TextViews;
 
@@ -40,7 +41,7 @@ public final class StaticComposableLambda implements Callable2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.canSkip()) {
                     composer.skipRest();
                 } else {
-                    TextViews.text(ComposeStrings.stringFor(2131558526, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextViews.text(ComposeStrings.stringFor(R.string.remove_ads, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return UnitValue.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import base.VoidValue;
 
+import com.vaibhavlakhera.ppicalc.R;
 import functions.TwoArgFunction;
 
 import material.IconImage;
@@ -36,7 +37,7 @@ public final class ContentFunction implements TwoArgFunction {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Label.show(StringResources.get(2131558538, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Label.show(StringResources.get(R.string.settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return VoidValue.INSTANCE;

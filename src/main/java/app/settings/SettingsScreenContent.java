@@ -16,6 +16,7 @@ import clicks.ToggleAction;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
+import com.vaibhavlakhera.ppicalc.R;
 import errors.Failures;
 
 import fonts.Weight;
@@ -162,7 +163,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             }
             Updaters.set(composer, setModifier, scrollColumnModifier);
 
-            String systemTitle = StringResources.get(2131558526, composer);
+            String systemTitle = StringResources.get(R.string.remove_ads, composer);
             long systemTitleColor = TextUnits.sp(18);
             UiModifier itemModifier = androidx.compose.foundation.layout.c_2.a;
             UiModifier systemTitleModifier = androidx.compose.foundation.layout.b_2.g(
@@ -191,7 +192,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             }
             Updaters.set(composer, setModifier, rowModifier);
 
-            String accurateResultText = StringResources.get(2131558400, composer);
+            String accurateResultText = StringResources.get(R.string.accurate_result, composer);
             long accurateResultColor = TextUnits.sp(18);
             if (!(1.0F > 0.0)) {
                 Failures.invalidArgument("invalid weight; must be greater than zero");
@@ -217,7 +218,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             // column.
             composer.endGroup(true);
 
-            String aboutTitle = StringResources.get(2131558525, composer);
+            String aboutTitle = StringResources.get(R.string.about, composer);
             long aboutTitleColor = TextUnits.sp(18);
             UiModifier aboutTitleModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.c(itemModifier, null, new ContextAction(context, 2), 7), 20, 16);
@@ -232,7 +233,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             if (!isLoading) {
                 Separator.show(androidx.compose.foundation.layout.b_2.h(emptyModifier, 0, 16, 1), 0.0f, 0L, composer, 6, 6);
 
-                String versionTitle = StringResources.get(2131558516, composer);
+                String versionTitle = StringResources.get(R.string.version, composer);
                 Weight captionWeight = Weight.captionWeight;
                 long versionTitleColor = TextUnits.sp(12);
                 UiModifier versionTitleModifier = androidx.compose.foundation.layout.b_2.i(itemModifier, 20, 20, 20, 8);
@@ -261,12 +262,12 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 Updaters.set(composer, setModifier, rowModifier2);
 
-                String myWebsiteText = StringResources.get(2131558552, composer);
+                String myWebsiteText = StringResources.get(R.string.website, composer);
                 long myWebsiteColor = TextUnits.sp(18);
                 Weight titleWeight = Weight.titleWeight;
                 Label.show(myWebsiteText, null, 0L, myWebsiteColor, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
-                Label.show(StringResources.get(2131558553, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Label.show(StringResources.get(R.string.website_url, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                 // Closes the website column.
                 composer.endGroup(true);
@@ -291,8 +292,8 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 Updaters.set(composer, setModifier, sourceCodeModifier2);
 
-                Label.show(StringResources.get(2131558514, composer), null, 0L, TextUnits.sp(18), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                Label.show(StringResources.get(2131558515, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Label.show(StringResources.get(R.string.source_code, composer), null, 0L, TextUnits.sp(18), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                Label.show(StringResources.get(R.string.source_code_url, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                 // Closes the source-code column.
                 composer.endGroup(true);

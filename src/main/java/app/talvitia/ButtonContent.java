@@ -2,6 +2,7 @@ package app.talvitia;
 
 import G.X0_2;
 
+import com.vaibhavlakhera.ppicalc.R;
 import r.S_2;
 
 /**
@@ -32,7 +33,7 @@ public final class ButtonContent implements S4.f {
                 if ((flags & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    X0_2.b(W2.g_2.z(2131558407, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    X0_2.b(W2.g_2.z(R.string.auto_detect, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return F4.p_2.a;
             }
@@ -44,7 +45,7 @@ public final class ButtonContent implements S4.f {
                 if ((flags & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    X0_2.b(W2.g_2.z(2131558417, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    X0_2.b(W2.g_2.z(R.string.clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return F4.p_2.a;
             }
@@ -56,7 +57,7 @@ public final class ButtonContent implements S4.f {
                 if ((flags & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    X0_2.b(W2.g_2.z(2131558442, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    X0_2.b(W2.g_2.z(R.string.details, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return F4.p_2.a;
             }
@@ -69,7 +70,7 @@ public final class ButtonContent implements S4.f {
                     composer.N();
                 } else {
                     // The default also covers any index other than 0 to 2.
-                    X0_2.b(W2.g_2.z(2131558539, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    X0_2.b(W2.g_2.z(R.string.share, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return F4.p_2.a;
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.a0_2;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
+import com.vaibhavlakhera.ppicalc.R;
 import d5.y_2;
 
 import g5.J_2;
@@ -137,7 +138,7 @@ public final class HomeViewModel extends a0_2 implements n4.e_2 {
                     currentText = ppiResultTextState.getValue();
                     // The text is rebuilt on every attempt, so a retry never writes a stale
                     // string.
-                    text = context.getString(2131558528, ((DecimalFormat) decimalFormat.getValue()).format(ppiValue));
+                    text = context.getString(R.string.result_ppi, ((DecimalFormat) decimalFormat.getValue()).format(ppiValue));
                 } while (!ppiResultTextState.i(currentText, text));
             } else {
                 Object currentText;
@@ -146,7 +147,7 @@ public final class HomeViewModel extends a0_2 implements n4.e_2 {
                     currentText = ppiResultTextState.getValue();
                     // Without the decimal format, ppiValue is passed through G4.n_2.B before it is
                     // turned into text.
-                    text = context.getString(2131558528, String.valueOf(G4.n_2.B(ppiValue)));
+                    text = context.getString(R.string.result_ppi, String.valueOf(G4.n_2.B(ppiValue)));
                 } while (!ppiResultTextState.i(currentText, text));
             }
         } else {

@@ -5,6 +5,7 @@ import G.X0_2;
 
 import c0.I_2;
 
+import com.vaibhavlakhera.ppicalc.R;
 import i0.x_2;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class IconContent implements S4.e_2 {
                 } else {
                     // Cases 0 to 5 differ only in the resource id passed to W2.g_2.z, so keep the
                     // other arguments the same across them.
-                    X0_2.b(W2.g_2.z(2131558405, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    X0_2.b(W2.g_2.z(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -50,7 +51,7 @@ public final class IconContent implements S4.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X0_2.b(W2.g_2.z(2131558521, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    X0_2.b(W2.g_2.z(R.string.presets, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -59,7 +60,7 @@ public final class IconContent implements S4.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X0_2.b(W2.g_2.z(2131558538, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    X0_2.b(W2.g_2.z(R.string.settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -68,7 +69,7 @@ public final class IconContent implements S4.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X0_2.b(W2.g_2.z(2131558532, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    X0_2.b(W2.g_2.z(R.string.screen_size_inches, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -77,7 +78,7 @@ public final class IconContent implements S4.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X0_2.b(W2.g_2.z(2131558530, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    X0_2.b(W2.g_2.z(R.string.height_px, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -86,7 +87,7 @@ public final class IconContent implements S4.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X0_2.b(W2.g_2.z(2131558534, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    X0_2.b(W2.g_2.z(R.string.width_px, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import com.google.android.gms.internal.measurement.D1_2;
+import com.vaibhavlakhera.ppicalc.R;
 import com.vaibhavlakhera.ppicalc.ui.main.MainActivity;
 
 import r.K_2;
@@ -97,7 +98,7 @@ public final class MainScreenContent implements S4.f {
                         b.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.t(composer, t0.i_2.c, materializedModifier);
-                    String title = W2.g_2.z(2131558416, composer);
+                    String title = W2.g_2.z(R.string.choose_preset, composer);
                     V.q_2 titlePadding = androidx.compose.foundation.layout.b_2.f(16);
                     I0.k_2 fontWeight = I0.k_2.t;
                     long fontSize = j2.a_2.l(18);

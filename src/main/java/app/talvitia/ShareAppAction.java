@@ -4,6 +4,7 @@ import J.a0_2;
 
 import android.content.Context;
 import android.content.Intent;
+import com.vaibhavlakhera.ppicalc.R;
 
 /**
  * Shares the current inputs and the result as plain text through the system chooser.
@@ -47,7 +48,7 @@ public final class ShareAppAction implements S4.a_2 {
         T4.j_2.e(ppiResult, "ppiResult");
         // Five format arguments in this order: size, height, width, result, then a store link
         // built from this app's package name.
-        String string = context.getString(2131558540, screenSize, screenHeight, screenWidth, ppiResult,
+        String string = context.getString(R.string.share_text, screenSize, screenHeight, screenWidth, ppiResult,
                 b.b_2.s("https://play.google.com/store/apps/details?id=", context.getPackageName()));
         T4.j_2.d(string, "getString(...)");
         String shareText = b5.g_2.u(string);

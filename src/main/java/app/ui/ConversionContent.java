@@ -8,6 +8,7 @@ import app.ui.compose.ComposeHelpers;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
+import com.vaibhavlakhera.ppicalc.R;
 import foundation.Arrangements;
 import foundation.ColumnMeasurePolicy;
 import foundation.Columns;
@@ -184,30 +185,30 @@ public final class ConversionContent implements TernaryFunction {
         }
         Updater.set($composer, setModifier,
          modifier_3);
-        ComposeHelpers.labeledTextRow(Strings.get(2131558531, $composer),
+        ComposeHelpers.labeledTextRow(Strings.get(R.string.screen_size, $composer),
             (String) inputOne.getValue() + " in", $composer, 0);
         // Every divider uses this same spacing.
         float spacing = 12;
         Controls.divider(b_2.h(emptyModifier, 0.0F, spacing, 1),
          0.0F, 0L, $composer, 6, 6);
-        ComposeHelpers.labeledTextRow(Strings.get(2131558529, $composer),
+        ComposeHelpers.labeledTextRow(Strings.get(R.string.width, $composer),
             (String) inputTwo.getValue() + " px", $composer, 0);
         Controls.divider(
           b_2.h(emptyModifier, 0.0F, spacing, 1),
            0.0F, 0L, $composer, 6, 6);
-        ComposeHelpers.labeledTextRow(Strings.get(2131558533, $composer),
+        ComposeHelpers.labeledTextRow(Strings.get(R.string.height, $composer),
             (String) inputThree.getValue() + " px", $composer, 0);
         Controls.divider(
           b_2.h(emptyModifier, 0.0F, spacing, 1),
            0.0F, 0L, $composer, 6, 6);
-        String str_6 = Strings.get(2131558519, $composer);
+        String str_6 = Strings.get(R.string.pixel_density, $composer);
         NumberFormat numberFormat = Numbers.FORMAT;
         State outputState = outputFormat;
         ComposeHelpers.labeledTextRow(
             str_6, Numbers.format(((Number) outputState.getValue()).doubleValue()), $composer, 0);
         Controls.divider(b_2.h(emptyModifier, 0.0F, spacing, 1),
             0.0F, 0L, $composer, 6, 6);
-        String str_8 = Strings.get(2131558444, $composer);
+        String str_8 = Strings.get(R.string.dot_pitch, $composer);
         // Size of one unit in millimetres (25.4 mm per inch).
         double valueAsDouble = 25.4 / ((Number) outputState.getValue()).doubleValue();
         NumberFormat value_2 = Numbers.FORMAT;
@@ -219,7 +220,7 @@ public final class ConversionContent implements TernaryFunction {
         Controls.divider(
           b_2.h(emptyModifier, 0.0F, spacing, 1),
            0.0F, 0L, $composer, 6, 6);
-        String str_11 = Strings.get(2131558520, $composer);
+        String str_11 = Strings.get(R.string.pixels_per_square_inch, $composer);
         // Example: 300 gives 90000.
         double value_3 = ((Number) outputState.getValue()).doubleValue();
         ComposeHelpers.labeledTextRow(
@@ -227,7 +228,7 @@ public final class ConversionContent implements TernaryFunction {
         Controls.divider(
           b_2.h(emptyModifier, 0.0F, spacing, 1),
            0.0F, 0L, $composer, 6, 6);
-        String str_13 = Strings.get(2131558513, $composer);
+        String str_13 = Strings.get(R.string.megapixels, $composer);
         int amountValue = this.amount;
         int dpiValue = dpi;
         ComposeHelpers.labeledTextRow(
@@ -242,7 +243,7 @@ public final class ConversionContent implements TernaryFunction {
          + Numbers.format(areaIn)
          + " in²";
         ComposeHelpers.labeledTextRow(
-            Strings.get(2131558443, $composer), str_16, $composer, 0);
+            Strings.get(R.string.dimensions, $composer), str_16, $composer, 0);
         Controls.divider(
           b_2.h(emptyModifier, 0.0F, spacing, 1),
            0.0F, 0L, $composer, 6, 6);
@@ -254,11 +255,11 @@ public final class ConversionContent implements TernaryFunction {
          + " cm²";
         // The inch and centimetre rows share one label string.
         ComposeHelpers.labeledTextRow(
-            Strings.get(2131558443, $composer), str_18, $composer, 0);
+            Strings.get(R.string.dimensions, $composer), str_18, $composer, 0);
         Controls.divider(
           b_2.h(emptyModifier, 0.0F, spacing, 1),
            0.0F, 0L, $composer, 6, 6);
-        String str_19 = Strings.get(2131558406, $composer);
+        String str_19 = Strings.get(R.string.aspect_ratio, $composer);
         // Ratio reduced by the greatest common divisor.
         int value_4 = Numbers.gcd(amountValue, dpiValue);
         String str_20 = amountValue / value_4

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
+import com.vaibhavlakhera.ppicalc.R;
 import function.BinaryFunction;
 
 import material.IconComposables;
@@ -46,7 +47,7 @@ public final class PreviewLambda implements BinaryFunction {
         // keeps the previous output through skipToGroupEnd.
         if (($changed & 11) != 2 || !$composer.isSkipping()) {
           TextComposables.text(
-              Strings.get(2131558442, $composer),
+              Strings.get(R.string.details, $composer),
               null,
               0L,
               0L,
@@ -82,7 +83,7 @@ public final class PreviewLambda implements BinaryFunction {
         int $changed = ((Number) p2).intValue();
         if (($changed & 11) != 2 || !$composer.isSkipping()) {
           TextComposables.text(
-              Strings.get(2131558442, $composer),
+              Strings.get(R.string.details, $composer),
               null,
               0L,
               0L,

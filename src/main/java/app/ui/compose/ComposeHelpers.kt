@@ -26,6 +26,7 @@ import backpress.MiscHelpers
 
 import com.google.android.gms.internal.measurement.u1_2
 
+import com.vaibhavlakhera.ppicalc.R
 import compat.TaggedHolder
 
 import continuations.BaseContinuation
@@ -626,7 +627,7 @@ abstract class ComposeHelpers : NodeNavigation {
                             // The walk goes up the parents until a view carries a
                             // BackDispatcherOwner under this tag. Reaching a parent that is not a
                             // View ends it with no owner.
-                            val tag = view.getTag(2131230822)
+                            val tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner)
                             owner = if (tag is BackDispatcherOwner) tag else null
                             if (owner == null) {
                                 val parent: ViewParent? = ViewParents.parentOf(view)
