@@ -2,7 +2,7 @@ package app.adfree;
 
 import billing.ProductInfo;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdFreeState {
 
@@ -21,7 +21,7 @@ public final class AdFreeState {
         if (this != obj) {
             if (obj instanceof AdFreeState) {
                 AdFreeState that = (AdFreeState) obj;
-                if (this.isLoading != that.isLoading || this.isAdFreePurchased != that.isAdFreePurchased || !NullChecks.areEqual(this.productDetails, that.productDetails)) {
+                if (this.isLoading != that.isLoading || this.isAdFreePurchased != that.isAdFreePurchased || !Intrinsics.areEqual(this.productDetails, that.productDetails)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.adfree;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
@@ -34,8 +34,8 @@ public final class AdFreeViewModel extends a0_2 implements BillingListener {
     public boolean connected;
 
     public AdFreeViewModel(PreferenceHelper preferenceHelper, BillingManager billingClient, AnalyticsHelper analyticsHelper) {
-        NullChecks.checkParameter(preferenceHelper, "preferenceHelper");
-        NullChecks.checkParameter(analyticsHelper, "analyticsHelper");
+        Intrinsics.checkNotNullParameter(preferenceHelper, "preferenceHelper");
+        Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
         this.preferenceHelper = preferenceHelper;
         this.billingClient = billingClient;
         this.analyticsHelper = analyticsHelper;
@@ -52,7 +52,7 @@ public final class AdFreeViewModel extends a0_2 implements BillingListener {
     public final void onSetupFinished(SetupResult result) {
         MutableFlowState mutableState;
         AdFreeState state;
-        NullChecks.checkParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // A nonzero code means setup failed. Loading is cleared with mask 6, which keeps the
         // purchase flag.
         if (result.code != 0) {

@@ -5,7 +5,7 @@ import material.TextViews;
 
 import runtime.ComposeHost;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements functions.Callable3 {
         RowContentScope button = (RowContentScope) scopeArg;
         ComposeHost composer = (ComposeHost) composerArg;
         int changed = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // When the masked change bits equal 16 and the composer allows skipping, the body is
         // skipped and the earlier text stays.
         if ((changed & 0x51) == 16 && composer.canSkip()) {

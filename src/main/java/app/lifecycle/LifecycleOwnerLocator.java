@@ -6,7 +6,7 @@ import core.Failure;
 import runtime.ProvidedLocal;
 import runtime.StaticLocal;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import factories.DefaultFactory;
 
@@ -27,7 +27,7 @@ public abstract class LifecycleOwnerLocator {
         try {
             // A missing class or method throws here and is caught below.
             ClassLoader classLoader = w_2.class.getClassLoader();
-            NullChecks.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
 
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", new Class[0]);

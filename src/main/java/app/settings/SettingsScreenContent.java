@@ -9,7 +9,7 @@ import base.VoidValue;
 
 import callbacks.ClickHandler;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clicks.ContextAction;
 import clicks.ToggleAction;
@@ -98,7 +98,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
         Insets innerPadding = (Insets) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller gives no changed bits for innerPadding, they are taken from the
         // composer: 4 if the padding changed, 2 if not. For example, flags 0 with unchanged
         // padding become 2.
@@ -136,7 +136,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             NodeSetter setHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs.
             // This avoids a redundant node update on each recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), identityHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), identityHashCode)) {
                 ComposeHelpers.updateKeyHash(identityHashCode, composer, identityHashCode, setHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -158,7 +158,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             }
             Updaters.set(composer, setMeasurePolicy, scrollMeasurePolicy);
             Updaters.set(composer, setDensity, scrollDensity);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), scrollHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
                 ComposeHelpers.updateKeyHash(scrollHash, composer, scrollHash, setHash);
             }
             Updaters.set(composer, setModifier, scrollColumnModifier);
@@ -187,7 +187,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             }
             Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Updaters.set(composer, setDensity, rowDensity);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updaters.set(composer, setModifier, rowModifier);
@@ -257,7 +257,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy2);
                 Updaters.set(composer, setDensity, rowDensity2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
                     ComposeHelpers.updateKeyHash(rowHash2, composer, rowHash2, setHash);
                 }
                 Updaters.set(composer, setModifier, rowModifier2);
@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                 }
                 Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy3);
                 Updaters.set(composer, setDensity, rowDensity3);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash3)) {
                     ComposeHelpers.updateKeyHash(rowHash3, composer, rowHash3, setHash);
                 }
                 Updaters.set(composer, setModifier, sourceCodeModifier2);

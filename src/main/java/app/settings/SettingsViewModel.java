@@ -3,7 +3,7 @@ package app.settings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.FlowStates;
 import flows.MutableFlowState;
@@ -27,7 +27,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel(PreferenceHelper preferenceHelper) {
         super();
-        Checks.checkParameter(preferenceHelper, "preferenceHelper");
+        Intrinsics.checkNotNullParameter(preferenceHelper, "preferenceHelper");
         this.preferenceHelper = preferenceHelper;
         Boolean bool = Boolean.FALSE;
         // accurateResult and accurateResultFlow are the same object, as are loading and

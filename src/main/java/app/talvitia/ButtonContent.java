@@ -3,6 +3,7 @@ package app.talvitia;
 import G.X0_2;
 
 import com.vaibhavlakhera.ppicalc.R;
+import kotlin.jvm.internal.Intrinsics;
 import r.S_2;
 
 /**
@@ -27,7 +28,7 @@ public final class ButtonContent implements S4.f {
                 S_2 rowScope = (S_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Mask 81 keeps bits 0, 4 and 6. Flags 16 give 16, which allows the composer.N()
                 // path. Flags 17 or 80 give 17 or 80, so the label is always drawn.
                 if ((flags & 81) == 16 && composer.x()) {
@@ -41,7 +42,7 @@ public final class ButtonContent implements S4.f {
                 S_2 rowScope = (S_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -53,7 +54,7 @@ public final class ButtonContent implements S4.f {
                 S_2 rowScope = (S_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -65,7 +66,7 @@ public final class ButtonContent implements S4.f {
                 S_2 rowScope = (S_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {

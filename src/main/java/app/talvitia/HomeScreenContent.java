@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 import r.P_2;
 import r.Q_2;
@@ -57,7 +58,7 @@ public final class HomeScreenContent implements S4.f {
         // changed packs per-parameter state; bits 0xe belong to innerPadding. When those bits are
         // 0, the composer is asked whether innerPadding changed (4 = changed, 2 = same).
         int changed = ((Number) obj3).intValue();
-        T4.j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
             composer.N();
@@ -91,7 +92,7 @@ public final class HomeScreenContent implements S4.f {
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The key hash is written only when the node is being inserted or the stored value
             // differs.
-            if (composer.O || !T4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 b.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -114,7 +115,7 @@ public final class HomeScreenContent implements S4.f {
             }
             J.b_2.t(composer, setMeasurePolicy, contentMeasurePolicy);
             J.b_2.t(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !T4.j_2.a(composer.H(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), contentKeyHash)) {
                 b.b_2.y(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             J.b_2.t(composer, setModifier, contentMaterialized);
@@ -156,7 +157,7 @@ public final class HomeScreenContent implements S4.f {
             }
             J.b_2.t(composer, setMeasurePolicy, rowMeasurePolicy);
             J.b_2.t(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !T4.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 b.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             J.b_2.t(composer, setModifier, rowMaterialized);

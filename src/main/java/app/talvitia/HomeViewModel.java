@@ -13,6 +13,7 @@ import g5.J_2;
 import g5.U_2;
 
 import java.text.DecimalFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the calculator inputs and the result as state flows, and receives billing callbacks.
@@ -43,8 +44,8 @@ public final class HomeViewModel extends a0_2 implements n4.e_2 {
     public boolean useDecimalFormat;
 
     public HomeViewModel(l4.k_2 preferenceHelper, Context context, d2.c_2 billing) {
-        T4.j_2.e(preferenceHelper, "preferenceHelper");
-        T4.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(preferenceHelper, "preferenceHelper");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.preferenceHelper = preferenceHelper;
         this.context = context;
         this.billing = billing;
@@ -90,7 +91,7 @@ public final class HomeViewModel extends a0_2 implements n4.e_2 {
 
     @Override // n4.e_2
     public final void b(i2.e_2 result) {
-        T4.j_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // A non-zero response code ends the billing connection and clears billing.listener without
         // launching q_2.
         if (result.a != 0) {

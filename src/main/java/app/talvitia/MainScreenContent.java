@@ -19,6 +19,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.vaibhavlakhera.ppicalc.R;
 import com.vaibhavlakhera.ppicalc.ui.main.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 import r.L_2;
 import r.S_2;
@@ -52,7 +53,7 @@ public final class MainScreenContent implements S4.f {
                 S_2 rowScope = (S_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T4.j_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((flags & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -74,7 +75,7 @@ public final class MainScreenContent implements S4.f {
                 r.t_2 columnScope = (r.t_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T4.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((flags & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -94,7 +95,7 @@ public final class MainScreenContent implements S4.f {
                     J.b_2.t(composer, t0.i_2.e, measurePolicy);
                     J.b_2.t(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !T4.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         b.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.t(composer, t0.i_2.c, materializedModifier);
@@ -130,7 +131,7 @@ public final class MainScreenContent implements S4.f {
                 K_2 innerPadding = (K_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T4.j_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // This is the same flag rule as in MenuScaffoldContent: flags 16 with innerPadding
                 // unchanged become 18 and may skip.
                 if (((((flags & 14) == 0 ? (flags | (composer.g(innerPadding) ? 4 : 2)) : flags) & 91) == 18)
@@ -162,7 +163,7 @@ public final class MainScreenContent implements S4.f {
                     J.b_2.t(composer, t0.i_2.e, measurePolicy);
                     J.b_2.t(composer, t0.i_2.d, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !T4.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         b.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.t(composer, t0.i_2.c, materializedModifier);

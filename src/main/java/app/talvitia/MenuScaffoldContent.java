@@ -9,6 +9,7 @@ import J.n0_2;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 
 import t0.z_2;
@@ -50,7 +51,7 @@ public final class MenuScaffoldContent implements S4.f {
                 r.t_2 columnScope = (r.t_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T4.j_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((flags & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -93,7 +94,7 @@ public final class MenuScaffoldContent implements S4.f {
                 K_2 paddingValues = (K_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T4.j_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 to 3 of flags are clear, 4 or 2 is ORed in first. Flags 16 with
                 // paddingValues unchanged become 18, and 18 & 91 is 18, so composer.N() may run.
                 // If paddingValues changed, the flags become 20, giving 16, and the content is
@@ -124,7 +125,7 @@ public final class MenuScaffoldContent implements S4.f {
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     if (
                             composer.O
-                                    || !T4.j_2.a(composer.H(), compositeKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         b.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.t(composer, t0.i_2.c, materializedModifier);

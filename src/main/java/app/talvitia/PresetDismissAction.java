@@ -1,5 +1,7 @@
 package app.talvitia;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports the preset first and dismisses the dialog second, so the selection is handed over before
  * the dialog goes away.
@@ -20,7 +22,7 @@ public final class PresetDismissAction implements S4.a_2 {
         m.c_2 onPresetSelected = this.onPresetSelected;
         PresetItem preset = this.preset;
         S4.a_2 onDialogDismissClicked = this.onDialogDismissClicked;
-        T4.j_2.e(onDialogDismissClicked, "$onDialogDismissClicked");
+        Intrinsics.checkNotNullParameter(onDialogDismissClicked, "$onDialogDismissClicked");
         onPresetSelected.l(preset);
         onDialogDismissClicked.c();
         return F4.p_2.a;

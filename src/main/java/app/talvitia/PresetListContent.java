@@ -5,6 +5,7 @@ import G.X0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the preset list: one clickable text row per preset, looked up by index.
@@ -26,7 +27,7 @@ public final class PresetListContent implements S4.g_2 {
         int index = ((Number) obj2).intValue();
         J.p_2 composer = (J.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        T4.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping
         if ((((changed & 0x70) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.x()) {
             composer.N();

@@ -3,6 +3,7 @@ package app.talvitia;
 import androidx.lifecycle.U_2;
 
 import d5.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks the reaction to each value. 0 takes navigation entries, 1 takes a Boolean stored on
@@ -22,7 +23,7 @@ public final class ReviewFlowCollector implements g5.f {
         switch (this.index) {
             case 0:
                 // Ask for a review once the home destination is shown
-                if (T4.j_2.a(((A1.f) obj).p.p.e, "HOME")) {
+                if (Intrinsics.areEqual(((A1.f) obj).p.p.e, "HOME")) {
                     p5.d_2.a.a("Request review");
                     y_2.t(
                             U_2.g(viewModel),

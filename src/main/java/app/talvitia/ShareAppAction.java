@@ -5,6 +5,7 @@ import J.a0_2;
 import android.content.Context;
 import android.content.Intent;
 import com.vaibhavlakhera.ppicalc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares the current inputs and the result as plain text through the system chooser.
@@ -27,30 +28,30 @@ public final class ShareAppAction implements S4.a_2 {
     @Override // S4.a_2
     public final Object c() {
         Context context = this.context;
-        T4.j_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         a0_2 screenSizeText = this.screenSizeText;
-        T4.j_2.e(screenSizeText, "$screenSizeText$delegate");
+        Intrinsics.checkNotNullParameter(screenSizeText, "$screenSizeText$delegate");
         a0_2 screenHeightText = this.screenHeightText;
-        T4.j_2.e(screenHeightText, "$screenHeightText$delegate");
+        Intrinsics.checkNotNullParameter(screenHeightText, "$screenHeightText$delegate");
         a0_2 screenWidthText = this.screenWidthText;
-        T4.j_2.e(screenWidthText, "$screenWidthText$delegate");
+        Intrinsics.checkNotNullParameter(screenWidthText, "$screenWidthText$delegate");
         a0_2 ppiResultText = this.ppiResultText;
-        T4.j_2.e(ppiResultText, "$ppiResultText$delegate");
+        Intrinsics.checkNotNullParameter(ppiResultText, "$ppiResultText$delegate");
         // The values are read when the click happens, so the shared text matches what the fields
         // show at that moment.
         String screenSize = (String) screenSizeText.getValue();
         String screenHeight = (String) screenHeightText.getValue();
         String screenWidth = (String) screenWidthText.getValue();
         String ppiResult = (String) ppiResultText.getValue();
-        T4.j_2.e(screenSize, "screenSize");
-        T4.j_2.e(screenHeight, "screenHeight");
-        T4.j_2.e(screenWidth, "screenWidth");
-        T4.j_2.e(ppiResult, "ppiResult");
+        Intrinsics.checkNotNullParameter(screenSize, "screenSize");
+        Intrinsics.checkNotNullParameter(screenHeight, "screenHeight");
+        Intrinsics.checkNotNullParameter(screenWidth, "screenWidth");
+        Intrinsics.checkNotNullParameter(ppiResult, "ppiResult");
         // Five format arguments in this order: size, height, width, result, then a store link
         // built from this app's package name.
         String string = context.getString(R.string.share_text, screenSize, screenHeight, screenWidth, ppiResult,
                 b.b_2.s("https://play.google.com/store/apps/details?id=", context.getPackageName()));
-        T4.j_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String shareText = b5.g_2.u(string);
         // Any exception from starting the chooser is caught and handed to p5.d_2.a, so a failed
         // share does not propagate out of the click.
