@@ -1,6 +1,8 @@
 // Stand-in for navigation's NavHostController: navigate, popBackStack; as a click it navigates up.
 package A1;
 
+import kotlin.Unit;
+
 public class A_2 extends consent.ConsentInfoHolder implements navigation.NavigationController {
     public A_2() {
         super(new B_2());
@@ -21,6 +23,6 @@ public class A_2 extends consent.ConsentInfoHolder implements navigation.Navigat
     @Override
     public Object c() {
         popBackStack();
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.talvitia.NavigationContent;
 import app.ui.compose.ComposeHelpers;
 
 import com.vaibhavlakhera.ppicalc.ui.main.MainActivity;
+import kotlin.Unit;
 
 /** NavHost graph builder (index 5): the home, details, settings and ad-free routes of the activity. */
 public final class e_2 implements S4.c_2 {
@@ -25,16 +26,16 @@ public final class e_2 implements S4.c_2 {
         });
         graph.a("DETAILS", (S4.f) (entry, composer, changed) -> {
             ComposeHelpers.sizeCalculationContent(activity.homeViewModel, navController, (runtime.GroupComposer) composer, 0);
-            return F4.p_2.a;
+            return Unit.INSTANCE;
         });
         graph.a("SETTINGS", (S4.f) (entry, composer, changed) -> {
             ComposeHelpers.showResultScreen(activity.settingsViewModel, navController, new h_2(2, navController), (runtime.GroupComposer) composer, 0);
-            return F4.p_2.a;
+            return Unit.INSTANCE;
         });
         graph.a("AD_FREE", (S4.f) (entry, composer, changed) -> {
             U2.a_2.c(activity, (f) entry, navController, (J.p_2) composer);
-            return F4.p_2.a;
+            return Unit.INSTANCE;
         });
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package A1;
 
+import kotlin.Unit;
+
 /** A navigation from the graph: 0 opens the details, 1 the settings, any other index the ad-free screen. */
 public final class h_2 implements navigation.NavigationEntry {
     public final int index;
@@ -13,6 +15,6 @@ public final class h_2 implements navigation.NavigationEntry {
     @Override
     public final Object c() {
         navController.navigate(index == 0 ? "DETAILS" : index == 1 ? "SETTINGS" : "AD_FREE");
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

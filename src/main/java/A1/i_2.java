@@ -5,6 +5,7 @@ import app.talvitia.PresetListContent;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /** LazyColumn content of the preset dialog: one PresetListContent row per preset. */
 public final class i_2 implements S4.c_2 {
@@ -30,6 +31,6 @@ public final class i_2 implements S4.c_2 {
     @Override
     public final Object l(Object scope) {
         ((t.b_2) scope).a(PRESETS.size(), new PresetListContent(PRESETS, onPresetSelected, onDismiss));
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package B1;
 
 import J.a0_2;
+import kotlin.Unit;
 
 /** Writes a Boolean state: index 3 sets it, any other index clears it. */
 public final class C_2 implements S4.a_2 {
@@ -15,6 +16,6 @@ public final class C_2 implements S4.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.index == 3);
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

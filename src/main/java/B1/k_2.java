@@ -7,6 +7,7 @@ import app.adfree.AdFreeViewModel;
 import app.settings.SettingsViewModel;
 
 import J.a0_2;
+import kotlin.Unit;
 
 /**
  * Click handlers merged by index. 1 and 2 close the menu held in second, then run the action in
@@ -45,6 +46,6 @@ public class k_2 implements controller.AppController {
                 }
                 break;
         }
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.talvitia.NavigationContent;
 import app.talvitia.ScreenLambdas;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import kotlin.Unit;
 
 /** The home screen's composables: a the overflow menu, b the home screen, f the preset dialog. */
 public final class u0_2 {
@@ -48,7 +49,7 @@ public final class u0_2 {
         R.d_2 actions = new R.d_2(-1917470384, true, new MainScreenContent(0, onSettingsClick, showPresetDialog));
         S4.e_2 topBar = (c, flags) -> {
             material.AppBars.topAppBar(ScreenLambdas.lambda0, null, null, actions, 0.0f, null, null, c, 390, 242);
-            return F4.p_2.a;
+            return Unit.INSTANCE;
         };
         material.ScaffoldLayout.scaffold(null, new R.d_2(1504117105, true, topBar), null, null, null, 0, 0L, 0L, null,
                 new R.d_2(-1108716687, true, new HomeScreenContent(viewModel, onResultActionClick, screenSizeText, screenHeightText, screenWidthText, ppiResultText, context, showPresetDialog)),
@@ -63,7 +64,7 @@ public final class u0_2 {
         R.d_2 card = new R.d_2(-588129413, true, new MainScreenContent(1, onPresetSelected, onDismissRequest));
         S4.e_2 content = (c, flags) -> {
             G.n0_2.b(null, card, c);
-            return F4.p_2.a;
+            return Unit.INSTANCE;
         };
         G.n0_2.d(onDismissRequest, new R.d_2(-1316346187, true, content), composer);
     }

@@ -1,6 +1,7 @@
 package a0;
 
 import app.talvitia.HomeViewModel;
+import kotlin.Unit;
 
 /** Method references of arity 0, merged by id: 4 is auto detect, any other id is clear. */
 public final class g_2 extends m.c_2 implements S4.a_2 {
@@ -15,6 +16,6 @@ public final class g_2 extends m.c_2 implements S4.a_2 {
         } else {
             ((HomeViewModel) this.receiver).onClearClicked();
         }
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package backhandler;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 /** Restart block of ComposeHelpers.installBackHandler. */
 public final class BackHandlerRestart implements functions.TwoArgFunction {
@@ -17,6 +18,6 @@ public final class BackHandlerRestart implements functions.TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.installBackHandler(enabled, onBack, (runtime.GroupComposer) composer, J.b_2.v(changed | 1));
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.vaibhavlakhera.ppicalc.R;
+import kotlin.Unit;
 
 /** Opens a page from the context: 2 the app's store page, 3 the website, any other kind the source code. */
 public final class ContextAction implements callbacks.ClickHandler {
@@ -32,6 +33,6 @@ public final class ContextAction implements callbacks.ClickHandler {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(address));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /** Flow collector bound to an activity; index 4 runs the in-app review flow on it for each request. */
 public final class ActivityCallback implements g5.f {
@@ -16,6 +17,6 @@ public final class ActivityCallback implements g5.f {
     public final Object b(Object value, J4.d_2 continuation) {
         com.google.android.play.core.review.ReviewManager.create(activity)
                 .reviewFlow(activity, () -> p5.d_2.a.a("Review flow complete"));
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package m;
 import app.settings.SettingsViewModel;
 import app.talvitia.HomeViewModel;
 import app.talvitia.PresetItem;
+import kotlin.Unit;
 
 /**
  * Method references of arity 1, merged by id. 1 to 3 are the home text fields, 4 is the preset
@@ -46,6 +47,6 @@ public class c_2 implements S4.c_2 {
                 ((SettingsViewModel) this.receiver).onAccurateResultCheckChanged((Boolean) value);
                 break;
         }
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import app.talvitia.HomeViewModel;
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 /** Restart blocks of ComposeHelpers' screens: tag 3 reruns labeledTextRow, any other tag sizeCalculationContent. */
 public final class RestartBlock implements functions.TwoArgFunction {
@@ -25,6 +26,6 @@ public final class RestartBlock implements functions.TwoArgFunction {
         } else {
             ComposeHelpers.sizeCalculationContent((HomeViewModel) first, (navigation.NavigationController) second, (runtime.GroupComposer) composer, updated);
         }
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import app.settings.SettingsViewModel;
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 /** Restart block of the settings screen (showResultScreen). */
 public final class ResultScreenRestart implements functions.TwoArgFunction {
@@ -20,6 +21,6 @@ public final class ResultScreenRestart implements functions.TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.showResultScreen(viewModel, navController, entry, (runtime.GroupComposer) composer, J.b_2.v(changed | 1));
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.adfree;
 
 import com.vaibhavlakhera.ppicalc.R;
+import kotlin.Unit;
 import material.TextViews;
 
 import runtime.ComposeHost;
@@ -44,6 +45,6 @@ public final class ButtonLabelContent implements functions.Callable3 {
             String buttonText = ((Context) composer.read(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.remove_ads_for, Arrays.copyOf(args, 1));
             TextViews.text(buttonText, null, 0, units.TextUnits.sp(18), null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import buttons.PurchaseButtons;
 
 import controller.AppController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callable2;
 
@@ -34,6 +34,6 @@ public final class PurchaseButtonLambda implements Callable2 {
         // The changed mask comes from a fixed 1, not from changedArg.
         int changed = ChangedFlags.update(1);
         PurchaseButtons.purchaseButton(preferenceHelper, enabled, productKey, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

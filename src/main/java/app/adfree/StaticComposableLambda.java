@@ -8,7 +8,7 @@ import runtime.ComposeHost;
 
 import resources.ComposeStrings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callable2;
 
@@ -44,7 +44,7 @@ public final class StaticComposableLambda implements Callable2 {
                     TextViews.text(ComposeStrings.stringFor(R.string.remove_ads, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -55,7 +55,7 @@ public final class StaticComposableLambda implements Callable2 {
                     IconViews.icon(l0_2.o(), null, 0L, composer, 48, 12);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

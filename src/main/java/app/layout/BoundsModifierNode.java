@@ -20,7 +20,7 @@ import relocation.ChildRevealer;
 
 import continuations.ContinuationBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import geometry.Bounds;
 
@@ -56,7 +56,7 @@ public final class BoundsModifierNode extends NodeBase implements ChildRevealer,
         Object h = Launchers.runScoped(new ModifierSideEffectLambda(this, coordinates, rectProvider, updateFunction, null), continuation);
         // A suspended marker is passed through so the caller suspends. Any other result becomes
         // Unit.
-        return h == SuspendState.COROUTINE_SUSPENDED ? h : UnitValue.INSTANCE;
+        return h == SuspendState.COROUTINE_SUSPENDED ? h : Unit.INSTANCE;
     }
 
     /**

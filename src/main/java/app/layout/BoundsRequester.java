@@ -2,7 +2,7 @@ package app.layout;
 
 import continuations.ContinuationBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import geometry.Bounds;
 
@@ -70,6 +70,6 @@ public final class BoundsRequester {
             }
             index++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

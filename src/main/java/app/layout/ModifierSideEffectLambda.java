@@ -2,7 +2,7 @@ package app.layout;
 
 import providers.RectSupplier;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.MergedLambda;
 
@@ -59,7 +59,7 @@ public final class ModifierSideEffectLambda extends SuspendBlock implements Call
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         // Every call builds a new instance and runs its first step with Unit.
-        return ((ModifierSideEffectLambda)this.create((Resumable)completionArg, (Scope)scopeArg)).invokeStep(UnitValue.INSTANCE);
+        return ((ModifierSideEffectLambda)this.create((Resumable)completionArg, (Scope)scopeArg)).invokeStep(Unit.INSTANCE);
     }
 
     public Object scope;

@@ -4,7 +4,7 @@ import continuations.SuspendBlock;
 
 import coroutine.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callable2;
 
@@ -53,10 +53,10 @@ public final class ParentBoundsJob extends SuspendBlock implements Callable2 {
                         return outcome;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 androidx.datastore.preferences.protobuf.l0_2.z(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -64,6 +64,6 @@ public final class ParentBoundsJob extends SuspendBlock implements Callable2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ParentBoundsJob) create((Resumable) completion, scope)).invokeStep(UnitValue.INSTANCE);
+        return ((ParentBoundsJob) create((Resumable) completion, scope)).invokeStep(Unit.INSTANCE);
     }
 }

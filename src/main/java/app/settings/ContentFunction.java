@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import base.VoidValue;
+import kotlin.Unit;
 
 import com.vaibhavlakhera.ppicalc.R;
 import functions.TwoArgFunction;
@@ -40,7 +40,7 @@ public final class ContentFunction implements TwoArgFunction {
                     Label.show(StringResources.get(R.string.settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -50,7 +50,7 @@ public final class ContentFunction implements TwoArgFunction {
                 } else {
                     IconImage.show(l0_2.o(), null, 0L, composer, 48, 12);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.VoidValue;
+import kotlin.Unit;
 
 import continuations.Resumable;
 
@@ -42,13 +42,13 @@ public final class PreferenceToggleCollector implements Collector {
             do {
                 current = loadingFlow.getValue();
             } while (!loadingFlow.compareAndSet(current, bool));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         MutableFlowState accurateResultFlow = viewModel.accurateResultFlow;
         Object current;
         do {
             current = accurateResultFlow.getValue();
         } while (!accurateResultFlow.compareAndSet(current, bool));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.VoidValue;
+import kotlin.Unit;
 
 import callbacks.ClickHandler;
 
@@ -306,6 +306,6 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             // Closes the outer padded column.
             composer.endGroup(true);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

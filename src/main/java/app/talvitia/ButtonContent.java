@@ -3,6 +3,7 @@ package app.talvitia;
 import G.X0_2;
 
 import com.vaibhavlakhera.ppicalc.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.S_2;
 
@@ -36,7 +37,7 @@ public final class ButtonContent implements S4.f {
                 } else {
                     X0_2.b(W2.g_2.z(R.string.auto_detect, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return F4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S_2 rowScope = (S_2) obj;
@@ -48,7 +49,7 @@ public final class ButtonContent implements S4.f {
                 } else {
                     X0_2.b(W2.g_2.z(R.string.clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return F4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S_2 rowScope = (S_2) obj;
@@ -60,7 +61,7 @@ public final class ButtonContent implements S4.f {
                 } else {
                     X0_2.b(W2.g_2.z(R.string.details, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return F4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 rowScope = (S_2) obj;
@@ -73,7 +74,7 @@ public final class ButtonContent implements S4.f {
                     // The default also covers any index other than 0 to 2.
                     X0_2.b(W2.g_2.z(R.string.share, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return F4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

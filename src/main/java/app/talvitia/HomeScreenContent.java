@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 import r.P_2;
@@ -210,6 +211,6 @@ public final class HomeScreenContent implements S4.f {
             composer.p(false);
             composer.p(true);
         }
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.vaibhavlakhera.ppicalc.R;
 import i0.x_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Seven fixed instances, and index picks the body in k. Indexes 0 to 5 each show one string
@@ -30,7 +31,7 @@ public final class IconContent implements S4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        F4.p_2 unit = F4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 // Mask 11 keeps bits 0, 1 and 3. Flags 2 give 2, which allows the composer.N()

@@ -19,6 +19,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.vaibhavlakhera.ppicalc.R;
 import com.vaibhavlakhera.ppicalc.ui.main.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 import r.L_2;
@@ -45,7 +46,7 @@ public final class MainScreenContent implements S4.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         V_2 empty = J.k_2.a;
-        F4.p_2 unit = F4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object actions = this.actions;
         switch (this.index) {

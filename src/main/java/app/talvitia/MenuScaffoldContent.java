@@ -9,6 +9,7 @@ import J.n0_2;
 
 import android.app.Activity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 
@@ -88,7 +89,7 @@ public final class MenuScaffoldContent implements S4.f {
                     composer.p(false);
                     G.e_2.b(secondItemText, onSecondClick, null, false, null, null, composer, 6);
                 }
-                return F4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K_2 paddingValues = (K_2) obj;
@@ -162,7 +163,7 @@ public final class MenuScaffoldContent implements S4.f {
                     }
                     composer.p(true);
                 }
-                return F4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.talvitia;
 import A1.A_2;
 
 import F3.u0_2;
+import kotlin.Unit;
 
 public final class NavigationContent implements S4.e_2 {
     public final A_2 navController;
@@ -32,6 +33,6 @@ public final class NavigationContent implements S4.e_2 {
                 onDismiss,
                 composer,
                 J.b_2.v(73));
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.talvitia;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class PresetDismissAction implements S4.a_2 {
         Intrinsics.checkNotNullParameter(onDialogDismissClicked, "$onDialogDismissClicked");
         onPresetSelected.l(preset);
         onDialogDismissClicked.c();
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

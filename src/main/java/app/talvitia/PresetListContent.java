@@ -5,6 +5,7 @@ import G.X0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,6 +58,6 @@ public final class PresetListContent implements S4.g_2 {
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(fillMaxWidth, null, onItemClick, 7), 16, 12),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         }
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

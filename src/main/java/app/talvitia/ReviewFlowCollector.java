@@ -3,6 +3,7 @@ package app.talvitia;
 import androidx.lifecycle.U_2;
 
 import d5.y_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,14 +32,14 @@ public final class ReviewFlowCollector implements g5.f {
                             new CheckReviewPromptDue(viewModel, null),
                             3);
                 }
-                return F4.p_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // A null value throws NullPointerException on unboxing. useDecimalFormat is set before updatePpiResult() runs,
                 // so it sees the new value.
                 boolean booleanValue = (Boolean) obj;
                 viewModel.useDecimalFormat = booleanValue;
                 viewModel.updatePpiResult();
-                return F4.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((Boolean) obj).getClass();
@@ -47,7 +48,7 @@ public final class ReviewFlowCollector implements g5.f {
                         null,
                         new CheckAdFreeStatus(viewModel, null),
                         3);
-                return F4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

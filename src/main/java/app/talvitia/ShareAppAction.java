@@ -5,6 +5,7 @@ import J.a0_2;
 import android.content.Context;
 import android.content.Intent;
 import com.vaibhavlakhera.ppicalc.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,6 +64,6 @@ public final class ShareAppAction implements S4.a_2 {
         } catch (Exception e) {
             p5.d_2.a.b(e);
         }
-        return F4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /** Lists the input values and the measurements derived from them, one labeled row each. */
 public final class ConversionContent implements TernaryFunction {
@@ -112,7 +112,7 @@ public final class ConversionContent implements TernaryFunction {
     return invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
   }
 
-  public UnitValue invoke(PaddingValues innerPadding, Composer $composer, int $changed) {
+  public Unit invoke(PaddingValues innerPadding, Composer $composer, int $changed) {
     int $dirty = $changed;
     // Same dirty check as PaddedLayout: ask the composer when the caller gave no padding bits.
     if ((14 & $changed) == 0) {
@@ -273,6 +273,6 @@ public final class ConversionContent implements TernaryFunction {
     } else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

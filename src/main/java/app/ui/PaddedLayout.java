@@ -25,7 +25,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /** Emits an empty full-size column inset by the given padding. */
 public final class PaddedLayout implements TernaryFunction {
@@ -37,7 +37,7 @@ public final class PaddedLayout implements TernaryFunction {
     return invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
   }
 
-  public UnitValue invoke(PaddingValues innerPadding, Composer $composer, int $changed) {
+  public Unit invoke(PaddingValues innerPadding, Composer $composer, int $changed) {
     int $dirty = $changed;
     // When the padding bits (mask 14) are zero, the caller has not said whether the padding
     // changed, so the composer is asked: 4 means changed, 2 means the same.
@@ -80,6 +80,6 @@ public final class PaddedLayout implements TernaryFunction {
     } else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

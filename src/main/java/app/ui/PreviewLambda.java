@@ -12,7 +12,7 @@ import res.Strings;
 
 import runtime.Composer;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /** Composable lambdas drawing the title text (ids 0 and 2) or the icon (ids 1 and 3). */
 public final class PreviewLambda implements BinaryFunction {
@@ -65,7 +65,7 @@ public final class PreviewLambda implements BinaryFunction {
               0,
               131070);
         } else { $composer.skipToGroupEnd(); }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1:
       {
@@ -75,7 +75,7 @@ public final class PreviewLambda implements BinaryFunction {
           IconComposables.icon(
               l0_2.o(), null, 0L, $composer, 48, 12);
         } else { $composer.skipToGroupEnd(); }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2:
       {
@@ -101,7 +101,7 @@ public final class PreviewLambda implements BinaryFunction {
               0,
               131070);
         } else { $composer.skipToGroupEnd(); }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default:
       {
@@ -111,7 +111,7 @@ public final class PreviewLambda implements BinaryFunction {
           IconComposables.icon(
               l0_2.o(), null, 0L, $composer, 48, 12);
         } else { $composer.skipToGroupEnd(); }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -15,7 +15,7 @@ import app.settings.ComposableHolder;
 
 import runtime.Composer;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Even ids draw an icon button that runs {@link #onClick}; the next odd id (and the default
@@ -43,7 +43,7 @@ public final class PreviewScreen implements BinaryFunction {
     return invoke((Composer) p1, ((Number) p2).intValue());
   }
 
-  public UnitValue invoke(Composer $composer, int $changed) {
+  public Unit invoke(Composer $composer, int $changed) {
     // Any id above 6 or below 0 reaches the default and draws the last app bar.
     switch (id) {
       case 0:
@@ -55,7 +55,7 @@ public final class PreviewScreen implements BinaryFunction {
         } else {
           $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 1:
@@ -80,7 +80,7 @@ public final class PreviewScreen implements BinaryFunction {
         } else {
           $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 2:
@@ -90,7 +90,7 @@ public final class PreviewScreen implements BinaryFunction {
         } else {
           $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 3:
@@ -113,7 +113,7 @@ public final class PreviewScreen implements BinaryFunction {
         } else {
           $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 4:
@@ -123,7 +123,7 @@ public final class PreviewScreen implements BinaryFunction {
         } else {
           $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 5:
@@ -146,7 +146,7 @@ public final class PreviewScreen implements BinaryFunction {
         } else {
           $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 6:
@@ -156,7 +156,7 @@ public final class PreviewScreen implements BinaryFunction {
         } else {
           $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // Unlike the other app bars, this one uses appBar, which takes no modifier and one fewer trailing flag argument.
@@ -179,7 +179,7 @@ public final class PreviewScreen implements BinaryFunction {
         } else {
           $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

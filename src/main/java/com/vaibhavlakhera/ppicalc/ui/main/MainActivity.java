@@ -26,6 +26,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -78,7 +79,7 @@ public final class MainActivity extends ComponentActivity implements backpress.B
         settingsViewModel = provider.get(SettingsViewModel.class);
         g5.f onBillingChecked = (value, continuation) -> {
             requestConsent();
-            return F4.p_2.a;
+            return Unit.INSTANCE;
         };
         d5.y_2.t(LifecycleOwnerKt.getLifecycleScope(this), null,
                 (Function2) (scope, continuation) -> homeViewModel.billingFlow.collect(onBillingChecked, (Continuation) continuation), 3);
@@ -86,7 +87,7 @@ public final class MainActivity extends ComponentActivity implements backpress.B
         setContentView(view);
         host = new compose.Host((composer, changed) -> {
             content((J.p_2) composer);
-            return F4.p_2.a;
+            return Unit.INSTANCE;
         });
         host.locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), this);
         host.locals.put(AndroidCompositionLocals_androidKt.getLocalView(), view);

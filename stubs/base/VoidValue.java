@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under the name base.VoidValue.
-package base;
-
-public interface VoidValue {
-    VoidValue INSTANCE = unit.UnitValue.INSTANCE;
-}
