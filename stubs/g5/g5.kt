@@ -2,11 +2,7 @@
 package g5
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 
 /** MutableStateFlow; i = compareAndSet. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
@@ -22,7 +18,3 @@ class J_2(flow: MutableStateFlow<Any?>) : U_2, flows.MutableFlowState, MutableSt
         fun b(value: Any?): J_2 = J_2(MutableStateFlow(value))
     }
 }
-
-/** channel.receiveAsFlow(), or consumeAsFlow() when consume is true. */
-class b_2(channel: ReceiveChannel<Any?>, consume: Boolean) :
-    Flow<Any?> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())

@@ -94,7 +94,7 @@ public class StartUpTest {
         i2.b_2 client = screen.activity.component.billingManager().client;
         client.launchBillingFlow(screen.activity, new billing.ProductInfo(i2.b_2.PRODUCT_ID, "$1.99"));
         client.completePurchase();
-        d5.y_2.t(androidx.lifecycle.U_2.g(screen.activity.homeViewModel), null, new q_2(screen.activity.homeViewModel, null), 3);
+        d5.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(screen.activity.homeViewModel), null, new q_2(screen.activity.homeViewModel, null), 3);
         assertTrue(screen.await(() -> Boolean.TRUE.equals(stored(1))));
         assertTrue(screen.await(() -> !screen.shows("BannerAd")));
         assertEquals(1, consentRequests());

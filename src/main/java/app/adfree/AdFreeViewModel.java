@@ -2,8 +2,8 @@ package app.adfree;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import billing.BillingConnection;
 import billing.ConnectionCallback;
@@ -25,7 +25,7 @@ import purchases.BillingManager;
  * Drives the ad-free screen state from billing callbacks. The state starts as loading, not
  * purchased, with no product.
  */
-public final class AdFreeViewModel extends a0_2 implements BillingListener {
+public final class AdFreeViewModel extends ViewModel implements BillingListener {
     public final PreferenceHelper preferenceHelper;
     public final BillingManager billingClient;
     public final AnalyticsHelper analyticsHelper;
@@ -65,7 +65,7 @@ public final class AdFreeViewModel extends a0_2 implements BillingListener {
         }
         logging.Logger.ROOT.debug("onSetupFinished");
         // Only a zero code gets here and starts the follow-up job.
-        Launchers.launch(U_2.g(this), null, new SetupFinishedJob(this, null), 3);
+        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new SetupFinishedJob(this, null), 3);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class AdFreeViewModel extends a0_2 implements BillingListener {
             mutableState = this.mutableState;
             state = (AdFreeState) mutableState.getValue();
         } while (!mutableState.compareAndSet(state, AdFreeState.copy((AdFreeState) this.mutableState.getValue(), false, 4)));
-        Launchers.launch(U_2.g(this), null, new PurchaseCompletedJob(this, null), 3);
+        Launchers.launch(ViewModelKt.getViewModelScope(this), null, new PurchaseCompletedJob(this, null), 3);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class AdFreeViewModel extends a0_2 implements BillingListener {
      * Disconnects and then drops the listener, so no further billing callbacks reach this model.
      */
     @Override
-    public final void g() {
+    public final void onCleared() {
         BillingManager billing = this.billingClient;
         ((BillingConnection) billing.client).disconnect();
         billing.listener = null;

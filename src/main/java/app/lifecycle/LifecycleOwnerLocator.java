@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import core.Deprecation;
-import core.Failure;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 
 import runtime.ProvidedLocal;
 import runtime.StaticLocal;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import factories.DefaultFactory;
 
 import androidx.datastore.preferences.protobuf.l0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -26,7 +26,7 @@ public abstract class LifecycleOwnerLocator {
         Object result;
         try {
             // A missing class or method throws here and is caught below.
-            ClassLoader classLoader = w_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
 
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
@@ -35,7 +35,7 @@ public abstract class LifecycleOwnerLocator {
             boolean deprecated = false;
             // A deprecated getter is not used, and the fallback local is chosen instead.
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof Deprecation) {
+                if (annotation instanceof Deprecated) {
                     deprecated = true;
                     break;
                 }

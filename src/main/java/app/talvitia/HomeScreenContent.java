@@ -19,6 +19,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r.K_2;
 import r.P_2;
 import r.Q_2;
@@ -175,7 +176,7 @@ public final class HomeScreenContent implements S4.f {
             // whether or not the branch runs. Each S(...) is closed by the following p(false).
             composer.S(397597056);
             // The action buttons are shown only once there is a result
-            if (!b5.l_2.B((String) ppiResultText.getValue())) {
+            if (!StringsKt.isBlank((String) ppiResultText.getValue())) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
                 HorizontalAlignElement resultActionElement = new HorizontalAlignElement();
                 R.d_2 resultActionLabel = ScreenLambdas.lambda6;

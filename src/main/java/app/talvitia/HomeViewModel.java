@@ -2,7 +2,8 @@ package app.talvitia;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -13,12 +14,20 @@ import g5.J_2;
 import g5.U_2;
 
 import java.text.DecimalFormat;
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the calculator inputs and the result as state flows, and receives billing callbacks.
  */
-public final class HomeViewModel extends a0_2 implements n4.e_2 {
+public final class HomeViewModel extends ViewModel implements n4.e_2 {
     public final l4.k_2 preferenceHelper;
     public final Context context;
     public final d2.c_2 billing;
@@ -34,11 +43,11 @@ public final class HomeViewModel extends a0_2 implements n4.e_2 {
     public final U_2 ppiResultText;
     public final U_2 isLoadingState;
     public final U_2 isLoading;
-    public final f5.b_2 purchaseChannel;
-    public final g5.b_2 purchaseFlow;
-    public final f5.b_2 billingChannel;
-    public final g5.b_2 billingFlow;
-    public final F4.n_2 decimalFormat;
+    public final Channel<Unit> purchaseChannel;
+    public final Flow<Unit> purchaseFlow;
+    public final Channel<Unit> billingChannel;
+    public final Flow<Unit> billingFlow;
+    public final Lazy decimalFormat;
     public int selectedHeight;
     public int selectedWidth;
     public boolean useDecimalFormat;
@@ -71,18 +80,18 @@ public final class HomeViewModel extends a0_2 implements n4.e_2 {
         this.isLoadingState = J_2.b(bool);
         this.isLoading = isLoadingState;
 
-        this.purchaseChannel = f5.i_2.a(-2, 0, 6);
-        this.purchaseFlow = new g5.b_2(purchaseChannel, false);
+        this.purchaseChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.purchaseFlow = FlowKt.receiveAsFlow(purchaseChannel);
 
-        this.billingChannel = f5.i_2.a(-2, 0, 6);
-        this.billingFlow = new g5.b_2(billingChannel, false);
+        this.billingChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.billingFlow = FlowKt.receiveAsFlow(billingChannel);
 
         // Lazily created decimal format
         this.decimalFormat = D1_2.o(new D1.b_2(3));
 
         // Both coroutines start as soon as the view model is constructed.
-        y_2.t(androidx.lifecycle.U_2.g(this), null, new o_2(this, null), 3);
-        y_2.t(androidx.lifecycle.U_2.g(this), null, new p_2(this, null), 3);
+        y_2.t(ViewModelKt.getViewModelScope(this), null, new o_2(this, null), 3);
+        y_2.t(ViewModelKt.getViewModelScope(this), null, new p_2(this, null), 3);
     }
 
     @Override
@@ -101,7 +110,7 @@ public final class HomeViewModel extends a0_2 implements n4.e_2 {
             billing.listener = null;
             return;
         }
-        y_2.t(androidx.lifecycle.U_2.g(this), null, new q_2(this, null), 3);
+        y_2.t(ViewModelKt.getViewModelScope(this), null, new q_2(this, null), 3);
     }
 
     @Override // n4.e_2
@@ -116,9 +125,9 @@ public final class HomeViewModel extends a0_2 implements n4.e_2 {
      * 2202.9, and 2202.9 / 5.5 ≈ 400.5.
      */
     public final void updatePpiResult() {
-        Double screenSize = b5.l_2.I((String) screenSizeTextState.getValue());
-        Double screenHeight = b5.l_2.I((String) screenHeightTextState.getValue());
-        Double screenWidth = b5.l_2.I((String) screenWidthTextState.getValue());
+        Double screenSize = StringsKt.toDoubleOrNull((String) screenSizeTextState.getValue());
+        Double screenHeight = StringsKt.toDoubleOrNull((String) screenHeightTextState.getValue());
+        Double screenWidth = StringsKt.toDoubleOrNull((String) screenWidthTextState.getValue());
         U_2 ppiState = this.ppiState;
         U_2 ppiResultTextState = this.ppiResultTextState;
         // A null parse result, zero or a negative value in any field resets ppi to 0.0 and the

@@ -1,6 +1,6 @@
 package app.talvitia;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import d5.y_2;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ReviewFlowCollector implements g5.f {
                 if (Intrinsics.areEqual(((A1.f) obj).p.p.e, "HOME")) {
                     p5.d_2.a.a("Request review");
                     y_2.t(
-                            U_2.g(viewModel),
+                            ViewModelKt.getViewModelScope(viewModel),
                             null,
                             new CheckReviewPromptDue(viewModel, null),
                             3);
@@ -44,7 +44,7 @@ public final class ReviewFlowCollector implements g5.f {
             default:
                 ((Boolean) obj).getClass();
                 y_2.t(
-                        U_2.g(viewModel),
+                        ViewModelKt.getViewModelScope(viewModel),
                         null,
                         new CheckAdFreeStatus(viewModel, null),
                         3);

@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.vaibhavlakhera.ppicalc.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shares the current inputs and the result as plain text through the system chooser.
@@ -53,7 +54,7 @@ public final class ShareAppAction implements S4.a_2 {
         String string = context.getString(R.string.share_text, screenSize, screenHeight, screenWidth, ppiResult,
                 b.b_2.s("https://play.google.com/store/apps/details?id=", context.getPackageName()));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String shareText = b5.g_2.u(string);
+        String shareText = StringsKt.trimIndent(string);
         // Any exception from starting the chooser is caught and handed to p5.d_2.a, so a failed
         // share does not propagate out of the click.
         try {

@@ -18,15 +18,12 @@ public class l0_2 {
     }
 
     public static Object j(Throwable exception) {
-        return new core.Failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void z(Object result) {
         if (result instanceof Result.Failure) {
             l0_2.<RuntimeException>rethrow(((Result.Failure) result).exception);
-        }
-        if (result instanceof core.Failure) {
-            l0_2.<RuntimeException>rethrow(((core.Failure) result).exception);
         }
     }
 

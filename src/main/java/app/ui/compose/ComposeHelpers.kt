@@ -110,7 +110,6 @@ import app.ui.PreviewScreen
 import styling.MeasureStore
 import styling.TextStyleStore
 
-import text.TextChecks
 
 import textstyle.TextAlignValue
 
@@ -725,7 +724,7 @@ abstract class ComposeHelpers : NodeNavigation {
             val factorState = u1_2.g(viewModel.ppi, key1)
             // A blank diagonal, a width or height that is not a whole number, or a zero factor
             // shows the empty content instead of parsing. factor is not used in the arithmetic below.
-            if (TextChecks.isBlankText(diagonalState.getValue() as String) || (widthState.getValue() as String).toIntOrNull() == null || (heightState.getValue() as String).toIntOrNull() == null || (factorState.getValue() as Number).toDouble() == 0.0) {
+            if ((diagonalState.getValue() as String).isBlank() || (widthState.getValue() as String).toIntOrNull() == null || (heightState.getValue() as String).toIntOrNull() == null || (factorState.getValue() as Number).toDouble() == 0.0) {
                 // Distinct replace-group keys keep the empty and result layouts in separate slot
                 // groups.
                 key1.startReplaceGroup(-818063301)

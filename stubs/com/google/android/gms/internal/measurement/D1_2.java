@@ -14,19 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class D1_2 {
-    public static F4.n_2 o(Object initializer) {
-        Lazy<Object> lazy = LazyKt.lazy((Function0<Object>) initializer);
-        return new F4.n_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static Lazy<Object> o(Object initializer) {
+        return LazyKt.lazy((Function0<Object>) initializer);
     }
 
     public static Object r(Object composer) {
