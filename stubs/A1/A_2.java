@@ -21,7 +21,7 @@ public class A_2 extends consent.ConsentInfoHolder implements navigation.Navigat
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         popBackStack();
         return Unit.INSTANCE;
     }

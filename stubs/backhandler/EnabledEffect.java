@@ -1,7 +1,9 @@
 // Stand-in for the LaunchedEffect(enabled) block of PredictiveBackHandler: sets the callback's enabled flag.
 package backhandler;
 
-public final class EnabledEffect implements functions.TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class EnabledEffect implements Function2 {
     public final BackCallback callback;
     public final boolean enabled;
 

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements S4.e_2, S4.f, S4.g_2, functions.TwoArgFunction, functions.Callable2,
-        functions.ThreeArgFunction, functions.Callable3, function.BinaryFunction, function.TernaryFunction {
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -42,30 +41,5 @@ public class ComposableLambda implements S4.e_2, S4.f, S4.g_2, functions.TwoArgF
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed);
         c.end();
         return result;
-    }
-
-    @Override
-    public Object k(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object apply(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object i(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
-
-    @Override
-    public Object apply(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
-
-    @Override
-    public Object h(Object scope, Object index, Object composer, Object changed) {
-        return invoke(scope, index, composer, changed);
     }
 }

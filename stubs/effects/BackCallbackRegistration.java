@@ -4,8 +4,9 @@ package effects;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
-public final class BackCallbackRegistration implements functions.OneArgFunction {
+public final class BackCallbackRegistration implements Function1 {
     public final Object dispatcher;
     public final Object lifecycleOwner;
     public final OnBackPressedCallback callback;

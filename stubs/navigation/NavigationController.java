@@ -1,5 +1,7 @@
 // Stand-in for NavHostController as the top bar's back click (navigate up).
 package navigation;
 
-public interface NavigationController extends action.ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public interface NavigationController extends Function0 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a navigation action handed to a screen as a click (the settings screen's ad-free entry).
 package navigation;
 
-public interface NavigationEntry extends callbacks.ClickHandler {
+import kotlin.jvm.functions.Function0;
+
+public interface NavigationEntry extends Function0 {
 }

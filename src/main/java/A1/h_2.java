@@ -13,7 +13,7 @@ public final class h_2 implements navigation.NavigationEntry {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         navController.navigate(index == 0 ? "DETAILS" : index == 1 ? "SETTINGS" : "AD_FREE");
         return Unit.INSTANCE;
     }

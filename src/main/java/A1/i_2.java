@@ -6,9 +6,11 @@ import app.talvitia.PresetListContent;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** LazyColumn content of the preset dialog: one PresetListContent row per preset. */
-public final class i_2 implements S4.c_2 {
+public final class i_2 implements Function1 {
     /** Common phone resolutions, as height, width, name. */
     public static final List<PresetItem> PRESETS = Arrays.asList(
             new PresetItem(800, 480, "WVGA (480 x 800)"),
@@ -20,16 +22,16 @@ public final class i_2 implements S4.c_2 {
             new PresetItem(3840, 2160, "4K UHD (2160 x 3840)"));
     public final int index;
     public final m.c_2 onPresetSelected;
-    public final S4.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public i_2(int index, m.c_2 onPresetSelected, S4.a_2 onDismiss) {
+    public i_2(int index, m.c_2 onPresetSelected, Function0 onDismiss) {
         this.index = index;
         this.onPresetSelected = onPresetSelected;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         ((t.b_2) scope).a(PRESETS.size(), new PresetListContent(PRESETS, onPresetSelected, onDismiss));
         return Unit.INSTANCE;
     }

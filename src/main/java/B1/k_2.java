@@ -8,13 +8,14 @@ import app.settings.SettingsViewModel;
 
 import J.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers merged by index. 1 and 2 close the menu held in second, then run the action in
  * first. 3 flips the accurate-result setting of the view model in first. 4 starts the ad-free
  * purchase from the activity in first for the view model in second.
  */
-public class k_2 implements controller.AppController {
+public class k_2 implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -26,12 +27,12 @@ public class k_2 implements controller.AppController {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 1:
             case 2:
                 ((a0_2) this.second).setValue(Boolean.FALSE);
-                ((S4.a_2) this.first).c();
+                ((Function0) this.first).invoke();
                 break;
             case 3:
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;

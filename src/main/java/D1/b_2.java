@@ -1,9 +1,10 @@
 package D1;
 
 import java.text.DecimalFormat;
+import kotlin.jvm.functions.Function0;
 
 /** Lazy initializers merged by index; 3 makes the format of the accurate result. */
-public final class b_2 implements S4.a_2 {
+public final class b_2 implements Function0 {
     public final int index;
 
     public b_2(int index) {
@@ -11,7 +12,7 @@ public final class b_2 implements S4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new DecimalFormat("#.##");
     }
 }

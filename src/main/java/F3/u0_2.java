@@ -17,10 +17,12 @@ import app.talvitia.ScreenLambdas;
 
 import com.google.android.gms.internal.measurement.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The home screen's composables: a the overflow menu, b the home screen, f the preset dialog. */
 public final class u0_2 {
-    public static void a(Object modifier, S4.a_2 onFirstItem, A1.h_2 onSecondItem, J.p_2 composer, int changed) {
+    public static void a(Object modifier, Function0 onFirstItem, A1.h_2 onSecondItem, J.p_2 composer, int changed) {
         composer.S(-1476548375);
         Object remembered = composer.H();
         if (remembered == J.k_2.a) {
@@ -47,7 +49,7 @@ public final class u0_2 {
         a0_2 showPresetDialog = (a0_2) remembered;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         R.d_2 actions = new R.d_2(-1917470384, true, new MainScreenContent(0, onSettingsClick, showPresetDialog));
-        S4.e_2 topBar = (c, flags) -> {
+        Function2 topBar = (c, flags) -> {
             material.AppBars.topAppBar(ScreenLambdas.lambda0, null, null, actions, 0.0f, null, null, c, 390, 242);
             return Unit.INSTANCE;
         };
@@ -60,9 +62,9 @@ public final class u0_2 {
         }
     }
 
-    public static void f(S4.a_2 onDismissRequest, m.c_2 onPresetSelected, J.p_2 composer, int changed) {
+    public static void f(Function0 onDismissRequest, m.c_2 onPresetSelected, J.p_2 composer, int changed) {
         R.d_2 card = new R.d_2(-588129413, true, new MainScreenContent(1, onPresetSelected, onDismissRequest));
-        S4.e_2 content = (c, flags) -> {
+        Function2 content = (c, flags) -> {
             G.n0_2.b(null, card, c);
             return Unit.INSTANCE;
         };

@@ -9,6 +9,7 @@ import app.ui.PreviewScreen;
 
 import com.google.android.gms.internal.measurement.u1_2;
 import com.vaibhavlakhera.ppicalc.ui.main.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The ad-free screen: c is the screen, d the purchase content, e the already ad-free content. */
 public final class a_2 {
@@ -21,8 +22,8 @@ public final class a_2 {
         composer.p(false);
     }
 
-    public static void d(S4.a_2 onClick, boolean enabled, String price, J.p_2 composer, int changed) {
-        buttons.PurchaseButtons.purchaseButton((controller.AppController) onClick, enabled, price, (runtime.ComposeHost) composer, changed);
+    public static void d(Function0 onClick, boolean enabled, String price, J.p_2 composer, int changed) {
+        buttons.PurchaseButtons.purchaseButton((Function0) onClick, enabled, price, (runtime.ComposeHost) composer, changed);
     }
 
     public static void e(int changed, J.p_2 composer) {

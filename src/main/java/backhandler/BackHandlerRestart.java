@@ -2,14 +2,15 @@ package backhandler;
 
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeHelpers.installBackHandler. */
-public final class BackHandlerRestart implements functions.TwoArgFunction {
+public final class BackHandlerRestart implements Function2 {
     public final boolean enabled;
-    public final functions.TwoArgFunction onBack;
+    public final Function2 onBack;
     public final int changed;
 
-    public BackHandlerRestart(boolean enabled, functions.TwoArgFunction onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, Function2 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

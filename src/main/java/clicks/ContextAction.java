@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import com.vaibhavlakhera.ppicalc.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a page from the context: 2 the app's store page, 3 the website, any other kind the source code. */
-public final class ContextAction implements callbacks.ClickHandler {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ContextAction implements callbacks.ClickHandler {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String address;
         switch (this.kind) {
             case 2:

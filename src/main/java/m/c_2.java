@@ -4,12 +4,13 @@ import app.settings.SettingsViewModel;
 import app.talvitia.HomeViewModel;
 import app.talvitia.PresetItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Method references of arity 1, merged by id. 1 to 3 are the home text fields, 4 is the preset
  * choice, 5 is the settings checkbox. a0.g_2 adds the arity-0 ones.
  */
-public class c_2 implements S4.c_2 {
+public class c_2 implements Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -29,7 +30,7 @@ public class c_2 implements S4.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (this.id) {
             case 1:
                 ((HomeViewModel) this.receiver).onScreenSizeTextChange((String) value);

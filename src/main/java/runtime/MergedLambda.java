@@ -6,16 +6,16 @@ import geometry.Bounds;
 
 import node.Coordinator;
 
-import providers.RectSupplier;
+import kotlin.jvm.functions.Function0;
 
 /** The parent's rect of a reveal request (selector 4): the child's rect in the node, mapped by the node's responder. */
-public final class MergedLambda implements RectSupplier {
+public final class MergedLambda implements Function0 {
     public final BoundsModifierNode node;
     public final Coordinator coordinates;
-    public final RectSupplier rectProvider;
+    public final Function0 rectProvider;
     public final int selector;
 
-    public MergedLambda(BoundsModifierNode node, Coordinator coordinates, RectSupplier rectProvider, int selector) {
+    public MergedLambda(BoundsModifierNode node, Coordinator coordinates, Function0 rectProvider, int selector) {
         this.node = node;
         this.coordinates = coordinates;
         this.rectProvider = rectProvider;
@@ -23,7 +23,7 @@ public final class MergedLambda implements RectSupplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         Bounds rect = BoundsModifierNode.calculateRectInRoot(node, coordinates, rectProvider);
         return rect == null ? null : node.owner.calculateRectForParent(rect);
     }

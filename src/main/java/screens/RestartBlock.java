@@ -3,9 +3,10 @@ package screens;
 import app.talvitia.HomeViewModel;
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of ComposeHelpers' screens: tag 3 reruns labeledTextRow, any other tag sizeCalculationContent. */
-public final class RestartBlock implements functions.TwoArgFunction {
+public final class RestartBlock implements Function2 {
     public final int changed;
     public final int tag;
     public final Object first;

@@ -3,9 +3,10 @@ package screens;
 import app.settings.SettingsViewModel;
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of the settings screen (showResultScreen). */
-public final class ResultScreenRestart implements functions.TwoArgFunction {
+public final class ResultScreenRestart implements Function2 {
     public final SettingsViewModel viewModel;
     public final navigation.NavigationController navController;
     public final navigation.NavigationEntry entry;

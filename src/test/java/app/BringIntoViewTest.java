@@ -25,7 +25,7 @@ import node.Coordinator;
 
 import org.junit.Test;
 
-import providers.RectSupplier;
+import kotlin.jvm.functions.Function0;
 
 import support.ScrollResponder;
 
@@ -40,8 +40,8 @@ public class BringIntoViewTest {
         }
 
         @Override
-        public Object bringChildIntoView(RectSupplier rect, Continuation continuation) {
-            shown.add((Bounds) rect.get());
+        public Object bringChildIntoView(Function0 rect, Continuation continuation) {
+            shown.add((Bounds) rect.invoke());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -89,7 +89,7 @@ public class BringIntoViewTest {
         BoundsModifierNode node = new BoundsModifierNode();
         node.coordinator = new Coordinator(node, 0, 0, 10, 10);
         node.attach();
-        RectSupplier rect = () -> new Bounds(0, 0, 1, 1);
+        Function0 rect = () -> new Bounds(0, 0, 1, 1);
         assertEquals(null, BoundsModifierNode.calculateRectInRoot(node, node.coordinator, rect));
         node.onPlaced(node.coordinator);
         assertEquals(new Bounds(0, 0, 1, 1), BoundsModifierNode.calculateRectInRoot(node, node.coordinator, rect));

@@ -160,7 +160,7 @@ public class ComposeHelpersTest {
 
     @Test
     public void coroutinesAreCreatedAndInterceptedOnTheStandIns() {
-        functions.TwoArgFunction block = (receiver, continuation) -> "ran with " + receiver;
+        Function2 block = (receiver, continuation) -> "ran with " + receiver;
         Completion plain = new Completion(EmptyCoroutineContext.INSTANCE);
         Resumable empty = ComposeHelpers.createCoroutineUnchecked(plain, plain, block);
         assertTrue(empty instanceof EmptyContextCoroutine);

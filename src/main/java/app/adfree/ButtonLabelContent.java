@@ -2,6 +2,7 @@ package app.adfree;
 
 import com.vaibhavlakhera.ppicalc.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.TextViews;
 
 import runtime.ComposeHost;
@@ -19,7 +20,7 @@ import scopes.RowContentScope;
 /**
  * Row content for a button that shows the captured label formatted into a string resource.
  */
-public final class ButtonLabelContent implements functions.Callable3 {
+public final class ButtonLabelContent implements Function3 {
 
     public final String label;
 

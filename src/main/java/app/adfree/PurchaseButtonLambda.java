@@ -2,11 +2,11 @@ package app.adfree;
 
 import buttons.PurchaseButtons;
 
-import controller.AppController;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.ComposeHost;
@@ -15,14 +15,14 @@ import runtime.ComposeHost;
  * Deferred call that renders the purchase button with the captured controller, enabled flag and
  * product key.
  */
-public final class PurchaseButtonLambda implements Callable2 {
+public final class PurchaseButtonLambda implements Function2 {
 
-    public final AppController preferenceHelper;
+    public final Function0 preferenceHelper;
     public final boolean enabled;
 
     public final String productKey;
 
-    public PurchaseButtonLambda(AppController preferenceHelper, boolean enabled, String productKey, int flags) {
+    public PurchaseButtonLambda(Function0 preferenceHelper, boolean enabled, String productKey, int flags) {
         this.preferenceHelper = preferenceHelper;
         this.enabled = enabled;
         this.productKey = productKey;

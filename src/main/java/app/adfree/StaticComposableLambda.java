@@ -10,7 +10,7 @@ import resources.ComposeStrings;
 
 import kotlin.Unit;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
@@ -18,7 +18,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
  * One class for two fixed composables. Index 0 shows a string resource, and any other index shows
  * an icon.
  */
-public final class StaticComposableLambda implements Callable2 {
+public final class StaticComposableLambda implements Function2 {
 
     /**
      * Shared instances, so callers reuse the same lambda objects.

@@ -1,6 +1,6 @@
 package app.layout;
 
-import providers.RectSupplier;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MergedLambda;
 
@@ -49,7 +49,7 @@ public final class BoundsModifierNode extends NodeBase implements ChildRevealer,
     }
 
     @Override
-    public Object revealChild(Coordinator coordinates, RectSupplier rectProvider, ContinuationBase continuation) {
+    public Object revealChild(Coordinator coordinates, Function0 rectProvider, ContinuationBase continuation) {
         // The MergedLambda captures this node, the coordinates and the rect provider for the
         // parent job.
         MergedLambda updateFunction = new MergedLambda(this, coordinates, rectProvider, 4);
@@ -63,7 +63,7 @@ public final class BoundsModifierNode extends NodeBase implements ChildRevealer,
      * Returns null unless the node is attached and placed, the coordinates' tail node is attached,
      * and the provider gives a rect.
      */
-    public static final Bounds calculateRectInRoot(BoundsModifierNode node, Coordinator coordinates, RectSupplier rectProvider) {
+    public static final Bounds calculateRectInRoot(BoundsModifierNode node, Coordinator coordinates, Function0 rectProvider) {
         if (node.attached && node.measured) {
             Coordinator root = NodeUtils.requireCoordinator(node);
             if (!coordinates.tailNode().attached) {
@@ -71,7 +71,7 @@ public final class BoundsModifierNode extends NodeBase implements ChildRevealer,
             }
 
             if (coordinates != null) {
-                Bounds rect = (Bounds) rectProvider.get();
+                Bounds rect = (Bounds) rectProvider.invoke();
                 if (rect != null) {
 
                     Bounds rectInRoot = root.localBounds(coordinates, false);

@@ -6,22 +6,22 @@ import coroutine.Resumable;
 
 import kotlin.Unit;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendState;
 
 import node.Coordinator;
 
-import providers.RectSupplier;
+import kotlin.jvm.functions.Function0;
 
 /** First job of a reveal: the node's responder brings the child's rect (in the node) into view. */
-public final class ChildBoundsJob extends SuspendBlock implements Callable2 {
+public final class ChildBoundsJob extends SuspendBlock implements Function2 {
     public final BoundsModifierNode node;
     public final Coordinator coordinates;
-    public final RectSupplier rectProvider;
+    public final Function0 rectProvider;
     public int label;
 
-    public ChildBoundsJob(BoundsModifierNode node, Coordinator coordinates, RectSupplier rectProvider, Resumable completion) {
+    public ChildBoundsJob(BoundsModifierNode node, Coordinator coordinates, Function0 rectProvider, Resumable completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import providers.RectSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,21 +13,21 @@ import coroutine.Resumable;
 import coroutines.Launchers;
 import coroutines.Scope;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function2;
 
 import node.Coordinator;
 
 /**
  * Suspend block with arity 2 that starts the child and parent bounds work for one reveal request.
  */
-public final class ModifierSideEffectLambda extends SuspendBlock implements Callable2 {
+public final class ModifierSideEffectLambda extends SuspendBlock implements Function2 {
 
     public final BoundsModifierNode node;
     public final Coordinator coordinates;
-    public final RectSupplier rectProvider;
+    public final Function0 rectProvider;
     public final MergedLambda callback;
 
-    public ModifierSideEffectLambda(BoundsModifierNode boundsModifierNode, Coordinator coordinates, RectSupplier callbackRect, MergedLambda callback, Resumable completion) {
+    public ModifierSideEffectLambda(BoundsModifierNode boundsModifierNode, Coordinator coordinates, Function0 callbackRect, MergedLambda callback, Resumable completion) {
         super(2, completion);
         this.node = boundsModifierNode;
         this.coordinates = coordinates;
@@ -37,7 +37,7 @@ public final class ModifierSideEffectLambda extends SuspendBlock implements Call
 
     @Override
     public final Resumable create(Resumable completion, Object obj) {
-        RectSupplier rectProvider = this.rectProvider;
+        Function0 rectProvider = this.rectProvider;
         MergedLambda callback = this.callback;
         Coordinator coordinates = this.coordinates;
         ModifierSideEffectLambda lambda = new ModifierSideEffectLambda(this.node, coordinates, rectProvider, callback, completion);

@@ -6,7 +6,7 @@ import coroutine.Resumable;
 
 import kotlin.Unit;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
@@ -20,7 +20,7 @@ import relocation.ChildRevealer;
 import runtime.MergedLambda;
 
 /** Second job of a reveal: the node's own parent brings the node's rect for it into view. */
-public final class ParentBoundsJob extends SuspendBlock implements Callable2 {
+public final class ParentBoundsJob extends SuspendBlock implements Function2 {
     public final BoundsModifierNode node;
     public final MergedLambda callback;
     public int label;
@@ -46,7 +46,7 @@ public final class ParentBoundsJob extends SuspendBlock implements Callable2 {
                 if (parent != null) {
                     Coordinator coordinates = NodeUtils.requireCoordinator(node);
                     Object outcome = parent.revealChild(coordinates, () -> {
-                        Bounds rect = (Bounds) callback.get();
+                        Bounds rect = (Bounds) callback.invoke();
                         return rect != null ? rect : coordinates.sizeRect();
                     }, this);
                     if (outcome == SuspendState.COROUTINE_SUSPENDED) {

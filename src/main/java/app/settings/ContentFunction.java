@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import kotlin.Unit;
 
 import com.vaibhavlakhera.ppicalc.R;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.IconImage;
 import material.Label;
@@ -18,7 +18,7 @@ import runtime.UiComposer;
  * kind 0 shows a text label from a string resource. Any other kind shows an icon. The two shared
  * instances cover both cases.
  */
-public final class ContentFunction implements TwoArgFunction {
+public final class ContentFunction implements Function2 {
     public static final ContentFunction contentLambda = new ContentFunction(0);
     public static final ContentFunction previewLambda = new ContentFunction(1);
     public final int kind;
@@ -27,7 +27,7 @@ public final class ContentFunction implements TwoArgFunction {
         this.kind = kind;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0: {

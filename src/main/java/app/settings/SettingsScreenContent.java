@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 
-import callbacks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import errors.Failures;
 
 import fonts.Weight;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -72,16 +72,16 @@ import units.TextUnits;
  *   <li>{@link #isLoadingState} — hides the trailing items while set</li>
  * </ul>
  */
-public final class SettingsScreenContent implements ThreeArgFunction {
+public final class SettingsScreenContent implements Function3 {
 
-    public final ClickHandler scrollState;
+    public final Function0 scrollState;
     public final SettingsViewModel viewModel;
     public final WritableState accurateResultState;
     public final Context context;
     public final WritableState isLoadingState;
 
     public SettingsScreenContent(
-            ClickHandler scrollState,
+            Function0 scrollState,
             SettingsViewModel viewModel,
             WritableState accurateResultState,
             Context context,
@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
         this.isLoadingState = isLoadingState;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Insets innerPadding = (Insets) paddingArg;
         UiComposer composer = (UiComposer) composerArg;

@@ -4,6 +4,7 @@ import G.X0_2;
 
 import com.vaibhavlakhera.ppicalc.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.S_2;
 
@@ -11,7 +12,7 @@ import r.S_2;
  * Four button labels. Indexes 0 to 2 pick fixed resources, and 3 or any other value picks the last
  * one.
  */
-public final class ButtonContent implements S4.f {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent instance0 = new ButtonContent(0);
     public static final ButtonContent instance1 = new ButtonContent(1);
     public static final ButtonContent instance2 = new ButtonContent(2);
@@ -23,7 +24,7 @@ public final class ButtonContent implements S4.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 S_2 rowScope = (S_2) obj;

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.google.android.gms.internal.measurement.D1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r.K_2;
@@ -32,7 +34,7 @@ import y.O_2;
  * Home screen body: an outer column padded by innerPadding, holding a scrollable inner column with
  * the inputs and result, followed by the optional preset dialog.
  */
-public final class HomeScreenContent implements S4.f {
+public final class HomeScreenContent implements Function3 {
     public final a0_2 screenSizeText;
     public final HomeViewModel viewModel;
     public final A1.h_2 onResultActionClick;
@@ -53,8 +55,8 @@ public final class HomeScreenContent implements S4.f {
         this.showPresetDialog = showPresetDialog;
     }
 
-    @Override // S4.f
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         K_2 innerPadding = (K_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         // changed packs per-parameter state; bits 0xe belong to innerPadding. When those bits are
@@ -202,7 +204,7 @@ public final class HomeScreenContent implements S4.f {
                     remembered = new C_2(showPresetDialog, 4);
                     composer.d0(remembered);
                 }
-                S4.a_2 onDismissRequest = (S4.a_2) remembered;
+                Function0 onDismissRequest = (Function0) remembered;
                 composer.p(false);
                 // Choosing a preset is reported to viewModel.onPresetSelected.
                 u0_2.f(onDismissRequest,

@@ -10,12 +10,13 @@ import i0.x_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seven fixed instances, and index picks the body in k. Indexes 0 to 5 each show one string
  * resource as text. Index 6, or any value outside 0 to 5, draws the overflow icon.
  */
-public final class IconContent implements S4.e_2 {
+public final class IconContent implements Function2 {
     public static final IconContent instance0 = new IconContent(0);
     public static final IconContent instance1 = new IconContent(1);
     public static final IconContent instance2 = new IconContent(2);
@@ -30,7 +31,7 @@ public final class IconContent implements S4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -20,6 +20,9 @@ import com.vaibhavlakhera.ppicalc.R;
 import com.vaibhavlakhera.ppicalc.ui.main.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 import r.L_2;
@@ -29,10 +32,10 @@ import t0.z_2;
 
 /**
  * What actions and state hold depends on index. 0: an A1.h_2 and an a0_2. 1: an m.c_2 and an
- * S4.a_2. 2: a MainActivity and an a0_2 holding a Boolean. A mismatched pair throws
+ * Function0. 2: a MainActivity and an a0_2 holding a Boolean. A mismatched pair throws
  * ClassCastException.
  */
-public final class MainScreenContent implements S4.f {
+public final class MainScreenContent implements Function3 {
     public final int index;
     public final Object actions;
     public final Object state;
@@ -44,7 +47,7 @@ public final class MainScreenContent implements S4.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V_2 empty = J.k_2.a;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
@@ -66,7 +69,7 @@ public final class MainScreenContent implements S4.f {
                         cached = new C_2((a0_2) state, 3);
                         composer.d0(cached);
                     }
-                    S4.a_2 onClick = (S4.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     u0_2.a(null, onClick, (A1.h_2) actions, composer, 48);
                 }
@@ -112,7 +115,7 @@ public final class MainScreenContent implements S4.f {
                     composer.S(-1650083041);
                     m.c_2 items = (m.c_2) actions;
                     boolean itemsChanged = composer.g(items);
-                    S4.a_2 onItemClick = (S4.a_2) state;
+                    Function0 onItemClick = (Function0) state;
                     // The bitwise | makes both composer.g calls run every time. With || the second
                     // call would be skipped whenever items changed.
                     boolean changed = itemsChanged | composer.g(onItemClick);
@@ -121,7 +124,7 @@ public final class MainScreenContent implements S4.f {
                         cached = new A1.i_2(3, items, onItemClick);
                         composer.d0(cached);
                     }
-                    S4.c_2 listContent = (S4.c_2) cached;
+                    Function1 listContent = (Function1) cached;
                     composer.p(false);
                     l0_2.b(null, null, listPadding, null, null, null, false, null, listContent, composer, 384);
                     composer.p(true);

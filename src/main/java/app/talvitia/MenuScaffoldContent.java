@@ -10,6 +10,8 @@ import J.n0_2;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 
@@ -23,16 +25,16 @@ import app.adfree.AdFreeViewModel;
  * item actions. In mode 1, they are an Activity and an AdFreeViewModel. The casts in i depend on
  * which constructor was used.
  */
-public final class MenuScaffoldContent implements S4.f {
+public final class MenuScaffoldContent implements Function3 {
     public final int index;
     public final a0_2 state;
     public final Object activity;
     public final Object callback;
 
     /**
-     * This constructor sets index 0, so here activity holds an S4.a_2 action, not an Activity.
+     * This constructor sets index 0, so here activity holds an Function0 action, not an Activity.
      */
-    public MenuScaffoldContent(S4.a_2 onFirstItem, A1.h_2 onSecondItem, a0_2 menuState) {
+    public MenuScaffoldContent(Function0 onFirstItem, A1.h_2 onSecondItem, a0_2 menuState) {
         this.index = 0;
         this.activity = onFirstItem;
         this.callback = onSecondItem;
@@ -46,7 +48,7 @@ public final class MenuScaffoldContent implements S4.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 r.t_2 columnScope = (r.t_2) obj;
@@ -60,7 +62,7 @@ public final class MenuScaffoldContent implements S4.f {
                     // Each S call is followed by p(false) before the next item. Keep that pairing
                     // when adding steps.
                     composer.S(-1586998519);
-                    S4.a_2 firstAction = (S4.a_2) this.activity;
+                    Function0 firstAction = (Function0) this.activity;
                     boolean firstChanged = composer.g(firstAction);
                     a0_2 menuState = this.state;
                     Object firstCached = composer.H();
@@ -70,7 +72,7 @@ public final class MenuScaffoldContent implements S4.f {
                         firstCached = new B1.k_2(1, firstAction, menuState);
                         composer.d0(firstCached);
                     }
-                    S4.a_2 onFirstClick = (S4.a_2) firstCached;
+                    Function0 onFirstClick = (Function0) firstCached;
                     composer.p(false);
                     G.e_2.b(firstItemText, onFirstClick, null, false, null, null, composer, 6);
                     R.d_2 secondItemText = ScreenLambdas.lambda10;
@@ -85,7 +87,7 @@ public final class MenuScaffoldContent implements S4.f {
                         secondCached = new B1.k_2(2, secondAction, menuState);
                         composer.d0(secondCached);
                     }
-                    S4.a_2 onSecondClick = (S4.a_2) secondCached;
+                    Function0 onSecondClick = (Function0) secondCached;
                     composer.p(false);
                     G.e_2.b(secondItemText, onSecondClick, null, false, null, null, composer, 6);
                 }

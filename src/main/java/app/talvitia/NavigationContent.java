@@ -4,8 +4,9 @@ import A1.A_2;
 
 import F3.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigationContent implements S4.e_2 {
+public final class NavigationContent implements Function2 {
     public final A_2 navController;
     public final HomeViewModel viewModel;
     public final A1.h_2 onAction;
@@ -23,7 +24,7 @@ public final class NavigationContent implements S4.e_2 {
      * and the value is not passed on to u0_2.b.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         u0_2.b(

@@ -1,31 +1,32 @@
 package app.talvitia;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the preset first and dismisses the dialog second, so the selection is handed over before
  * the dialog goes away.
  */
-public final class PresetDismissAction implements S4.a_2 {
+public final class PresetDismissAction implements Function0 {
     public final m.c_2 onPresetSelected;
     public final PresetItem preset;
-    public final S4.a_2 onDialogDismissClicked;
+    public final Function0 onDialogDismissClicked;
 
-    public PresetDismissAction(m.c_2 onPresetSelected, PresetItem preset, S4.a_2 onDialogDismissClicked) {
+    public PresetDismissAction(m.c_2 onPresetSelected, PresetItem preset, Function0 onDialogDismissClicked) {
         this.onPresetSelected = onPresetSelected;
         this.preset = preset;
         this.onDialogDismissClicked = onDialogDismissClicked;
     }
 
-    @Override // S4.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         m.c_2 onPresetSelected = this.onPresetSelected;
         PresetItem preset = this.preset;
-        S4.a_2 onDialogDismissClicked = this.onDialogDismissClicked;
+        Function0 onDialogDismissClicked = this.onDialogDismissClicked;
         Intrinsics.checkNotNullParameter(onDialogDismissClicked, "$onDialogDismissClicked");
-        onPresetSelected.l(preset);
-        onDialogDismissClicked.c();
+        onPresetSelected.invoke(preset);
+        onDialogDismissClicked.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -6,24 +6,26 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the preset list: one clickable text row per preset, looked up by index.
  */
-public final class PresetListContent implements S4.g_2 {
+public final class PresetListContent implements Function4 {
     public final List presets;
     public final m.c_2 onPresetSelected;
-    public final S4.a_2 onDialogDismissClicked;
+    public final Function0 onDialogDismissClicked;
 
-    public PresetListContent(List presets, m.c_2 onPresetSelected, S4.a_2 onDialogDismissClicked) {
+    public PresetListContent(List presets, m.c_2 onPresetSelected, Function0 onDialogDismissClicked) {
         this.presets = presets;
         this.onPresetSelected = onPresetSelected;
         this.onDialogDismissClicked = onDialogDismissClicked;
     }
 
-    @Override // S4.g_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
         J.p_2 composer = (J.p_2) obj3;
@@ -43,14 +45,14 @@ public final class PresetListContent implements S4.g_2 {
             // The click handler is rebuilt only when the callback, the preset or the dismiss
             // callback changes. Otherwise the remembered instance is reused.
             boolean selectionChanged = composer.g(onPresetSelected) | composer.g(presetItem);
-            S4.a_2 onDialogDismissClicked = this.onDialogDismissClicked;
+            Function0 onDialogDismissClicked = this.onDialogDismissClicked;
             boolean anyChanged = selectionChanged | composer.g(onDialogDismissClicked);
             Object remembered = composer.H();
             if (anyChanged || remembered == J.k_2.a) {
                 remembered = new PresetDismissAction(onPresetSelected, presetItem, onDialogDismissClicked);
                 composer.d0(remembered);
             }
-            S4.a_2 onItemClick = (S4.a_2) remembered;
+            Function0 onItemClick = (Function0) remembered;
             composer.p(false);
             // Padding comes after the click modifier, so the 16 and 12 padding is part of the
             // full-width tap target.

@@ -6,13 +6,14 @@ import android.content.Context;
 import android.content.Intent;
 import com.vaibhavlakhera.ppicalc.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Shares the current inputs and the result as plain text through the system chooser.
  */
-public final class ShareAppAction implements S4.a_2 {
+public final class ShareAppAction implements Function0 {
     public final Context context;
     public final a0_2 screenSizeText;
     public final a0_2 screenHeightText;
@@ -27,8 +28,8 @@ public final class ShareAppAction implements S4.a_2 {
         this.ppiResultText = ppiResultText;
     }
 
-    @Override // S4.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         a0_2 screenSizeText = this.screenSizeText;

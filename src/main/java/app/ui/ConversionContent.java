@@ -15,7 +15,7 @@ import foundation.Columns;
 import foundation.PaddingValues;
 import foundation.VerticalArrangement;
 
-import function.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.text.NumberFormat;
 import java.util.Objects;
@@ -47,7 +47,7 @@ import ui.Modifiers;
 import kotlin.Unit;
 
 /** Lists the input values and the measurements derived from them, one labeled row each. */
-public final class ConversionContent implements TernaryFunction {
+public final class ConversionContent implements Function3 {
   /**
    * Width, height and area come in already computed, in inches and centimetres; they are only
    * formatted here.
@@ -108,7 +108,7 @@ public final class ConversionContent implements TernaryFunction {
   }
 
   @Override
-  public final Object apply(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     return invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
   }
 

@@ -8,7 +8,7 @@ import foundation.ColumnMeasurePolicy;
 import foundation.Columns;
 import foundation.PaddingValues;
 
-import function.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Objects;
 
@@ -28,12 +28,12 @@ import ui.Modifiers;
 import kotlin.Unit;
 
 /** Emits an empty full-size column inset by the given padding. */
-public final class PaddedLayout implements TernaryFunction {
+public final class PaddedLayout implements Function3 {
   public static final PaddedLayout INSTANCE
    = new PaddedLayout();
 
   @Override
-  public final Object apply(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     return invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
   }
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import com.vaibhavlakhera.ppicalc.R;
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 import material.TextComposables;
@@ -15,7 +15,7 @@ import runtime.Composer;
 import kotlin.Unit;
 
 /** Composable lambdas drawing the title text (ids 0 and 2) or the icon (ids 1 and 3). */
-public final class PreviewLambda implements BinaryFunction {
+public final class PreviewLambda implements Function2 {
   /**
    * One instance per id, so each backs its own ComposableLambda in ComposableSingletons.
    */
@@ -34,7 +34,7 @@ public final class PreviewLambda implements BinaryFunction {
   }
 
   @Override
-  public final Object apply(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     // Ids 0 and 2 draw the same text, and ids 1 and 3 the same icon. Any id other than 0, 1 or 2
     // falls to the default and draws the icon.
     switch (id) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import action.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.AppBars;
 import material.Controls;
@@ -21,25 +21,25 @@ import kotlin.Unit;
  * Even ids draw an icon button that runs {@link #onClick}; the next odd id (and the default
  * case) draws the app bar holding that button.
  */
-public final class PreviewScreen implements BinaryFunction {
+public final class PreviewScreen implements Function2 {
   /**
    * Ids come in pairs: 0/1, 2/3, 4/5 and 6/default. The even id draws an icon button and the odd
    * id draws the app bar around it.
    */
   public final int id;
-  public final ClickAction onClick;
+  public final Function0 onClick;
 
   /**
    * The arguments are onClick first, then id.
    */
-  public PreviewScreen(ClickAction onClick, int id) {
+  public PreviewScreen(Function0 onClick, int id) {
     super();
     this.id = id;
     this.onClick = onClick;
   }
 
   @Override
-  public final Object apply(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     return invoke((Composer) p1, ((Number) p2).intValue());
   }
 

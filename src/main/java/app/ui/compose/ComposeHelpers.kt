@@ -47,9 +47,6 @@ import fonts.FontWeightValue
 
 import formats.NumberFormats
 
-import functions.OneArgFunction
-import functions.TwoArgFunction
-
 import futures.ListenerNode
 import futures.PendingFuture
 import futures.WaiterNode
@@ -109,7 +106,6 @@ import app.ui.PreviewScreen
 
 import styling.MeasureStore
 import styling.TextStyleStore
-
 
 import textstyle.TextAlignValue
 
@@ -172,7 +168,7 @@ abstract class ComposeHelpers : NodeNavigation {
         fun createCoroutineUnchecked(
             receiver: Resumable,
             completion: Resumable,
-            block: TwoArgFunction,
+            block: Function2<Any?, Any?, Any?>,
         ): Resumable {
             // A BaseContinuation builds its own continuation. Other blocks are wrapped in a
             // coroutine chosen by whether the completion's context is the EmptyContext instance
@@ -546,7 +542,7 @@ abstract class ComposeHelpers : NodeNavigation {
         @JvmStatic
         fun installBackHandler(
             enabled: Boolean,
-            onBack: TwoArgFunction,
+            onBack: Function2<Any?, Any?, Any?>,
             flowLifecycle: GroupComposer,
             key1: Int,
         ) {
@@ -584,7 +580,7 @@ abstract class ComposeHelpers : NodeNavigation {
                 val scope = (scopeHolder as ScopeHolder).coroutineScope
                 var remembered = composer.rememberedValue()
                 if (remembered == empty) {
-                    val latest = currentOnBack.getValue() as TwoArgFunction
+                    val latest = currentOnBack.getValue() as Function2<Any?, Any?, Any?>
                     val created = BackCallback(enabled)
                     remembered = created
                     created.scope = scope
@@ -595,10 +591,10 @@ abstract class ComposeHelpers : NodeNavigation {
                 // The callback object is created once and kept. A new onBack lambda or scope is
                 // copied into it rather than replacing it, so the dispatcher keeps holding the
                 // same callback.
-                val callbackChanged = composer.changed(currentOnBack.getValue() as TwoArgFunction) or composer.changed(scope)
+                val callbackChanged = composer.changed(currentOnBack.getValue() as Function2<Any?, Any?, Any?>) or composer.changed(scope)
                 val syncMarker = composer.rememberedValue()
                 if (callbackChanged || syncMarker == empty) {
-                    callback.onBack = currentOnBack.getValue() as TwoArgFunction
+                    callback.onBack = currentOnBack.getValue() as Function2<Any?, Any?, Any?>
                     callback.scope = scope
                     composer.updateRememberedValue(Unit)
                 }
@@ -614,7 +610,7 @@ abstract class ComposeHelpers : NodeNavigation {
                 }
                 // The effect is keyed on enabled, so toggling it relaunches the effect even when
                 // the callback instance is unchanged.
-                Effects.launchKeyed(composer, effect as TwoArgFunction, enabledKey)
+                Effects.launchKeyed(composer, effect as Function2<Any?, Any?, Any?>, enabledKey)
                 var owner = composer.consume(OnBackPressedDispatcherRegistry.localOwner) as BackDispatcherOwner?
                 if (owner == null) {
                     // Each branch opens its own replace group with a distinct key, so the slot
@@ -676,7 +672,7 @@ abstract class ComposeHelpers : NodeNavigation {
                     registration = BackCallbackRegistration(dispatcher, lifecycleOwner, callback, 6)
                     composer.updateRememberedValue(registration)
                 }
-                Effects.disposableKeyed(lifecycleOwner, dispatcher, registration as OneArgFunction, composer)
+                Effects.disposableKeyed(lifecycleOwner, dispatcher, registration as Function1<Any?, Any?>, composer)
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {

@@ -11,6 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class D1_2 {
@@ -43,7 +44,7 @@ public class D1_2 {
         c.start(entry.id, null);
         ((Function3<Object, Object, Object, ?>) graph.routes.get(entry.p.p.e)).invoke(entry, composer, 0);
         c.end();
-        functions.TwoArgFunction onBack = (progress, continuation) -> {
+        Function2 onBack = (progress, continuation) -> {
             nav.popBackStack();
             return kotlin.Unit.INSTANCE;
         };

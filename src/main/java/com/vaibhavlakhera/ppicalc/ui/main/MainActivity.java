@@ -99,9 +99,9 @@ public final class MainActivity extends ComponentActivity implements backpress.B
     private void content(J.p_2 composer) {
         compose.StateBox isLoading = u1_2.g(homeViewModel.isLoading, composer);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocator.lifecycleOwnerLocal);
-        runtime.Effects.launchKeyed(composer, (functions.TwoArgFunction) (scope, continuation) ->
+        runtime.Effects.launchKeyed(composer, (Function2) (scope, continuation) ->
                 LoadConsentInfoKt.LoadConsentInfo(navController, homeViewModel, (Continuation) continuation), navController);
-        runtime.Effects.launchKeyed(composer, (functions.TwoArgFunction) (scope, continuation) ->
+        runtime.Effects.launchKeyed(composer, (Function2) (scope, continuation) ->
                 ObserveConsentOnStartKt.ObserveConsentOnStart(lifecycleOwner, homeViewModel, this, (Continuation) continuation), lifecycleOwner);
         material.ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                 new R.d_2(-1392437717, true, new MainScreenContent(2, this, isLoading)), composer, 805306416, 509);
