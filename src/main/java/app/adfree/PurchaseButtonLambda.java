@@ -12,20 +12,20 @@ import runtime.ChangedFlags;
 import runtime.ComposeHost;
 
 /**
- * Deferred call that renders the purchase button with the captured controller, enabled flag and
- * product key.
+ * Deferred call that renders the purchase button with the captured click action, enabled flag and
+ * price.
  */
 public final class PurchaseButtonLambda implements Function2 {
 
-    public final Function0 preferenceHelper;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public final String productKey;
+    public final String price;
 
-    public PurchaseButtonLambda(Function0 preferenceHelper, boolean enabled, String productKey, int flags) {
-        this.preferenceHelper = preferenceHelper;
+    public PurchaseButtonLambda(Function0 onClick, boolean enabled, String price, int flags) {
+        this.onClick = onClick;
         this.enabled = enabled;
-        this.productKey = productKey;
+        this.price = price;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PurchaseButtonLambda implements Function2 {
         ComposeHost composer = (ComposeHost) composerArg;
         // The changed mask comes from a fixed 1, not from changedArg.
         int changed = ChangedFlags.update(1);
-        PurchaseButtons.purchaseButton(preferenceHelper, enabled, productKey, composer, changed);
+        PurchaseButtons.purchaseButton(onClick, enabled, price, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ import units.TextUnits;
  *
  * <p>{@code invoke} captures:
  * <ul>
- *   <li>{@link #scrollState} — click handler of the first title</li>
+ *   <li>{@link #onRemoveAdsClick} — click handler of the first title</li>
  *   <li>{@link #viewModel} — accurate-result toggle callback</li>
  *   <li>{@link #accurateResultState} — current value of the accurate-result flag</li>
  *   <li>{@link #context} — passed to the click actions of the items</li>
@@ -74,19 +74,19 @@ import units.TextUnits;
  */
 public final class SettingsScreenContent implements Function3 {
 
-    public final Function0 scrollState;
+    public final Function0 onRemoveAdsClick;
     public final SettingsViewModel viewModel;
     public final WritableState accurateResultState;
     public final Context context;
     public final WritableState isLoadingState;
 
     public SettingsScreenContent(
-            Function0 scrollState,
+            Function0 onRemoveAdsClick,
             SettingsViewModel viewModel,
             WritableState accurateResultState,
             Context context,
             WritableState isLoadingState) {
-        this.scrollState = scrollState;
+        this.onRemoveAdsClick = onRemoveAdsClick;
         this.viewModel = viewModel;
         this.accurateResultState = accurateResultState;
         this.context = context;
@@ -116,8 +116,8 @@ public final class SettingsScreenContent implements Function3 {
             VerticalArrangement columnArrangement = Arrangements.columnDefault;
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
             ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0);
-            int identityHashCode = composer.compoundKeyHash;
-            LocalsMap density = composer.currentLocals();
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap localMap = composer.currentLocals();
             UiModifier columnModifier = Modifiers.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory emitter = NodeOps.constructor;
@@ -131,13 +131,13 @@ public final class SettingsScreenContent implements Function3 {
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setDensity = NodeOps.setLocals;
-            Updaters.set(composer, setDensity, density);
+            NodeSetter setLocalMap = NodeOps.setLocals;
+            Updaters.set(composer, setLocalMap, localMap);
             NodeSetter setHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs.
             // This avoids a redundant node update on each recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), identityHashCode)) {
-                ComposeHelpers.updateKeyHash(identityHashCode, composer, identityHashCode, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             Updaters.set(composer, setModifier, columnModifier);
@@ -146,7 +146,7 @@ public final class SettingsScreenContent implements Function3 {
             UiModifier scrollModifier = ComposeHelpers.decorate(D1_2.x(emptyModifier, D1_2.r(composer)).then(fillMaxSize));
             ColumnPolicy scrollMeasurePolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0);
             int scrollHash = composer.compoundKeyHash;
-            LocalsMap scrollDensity = composer.currentLocals();
+            LocalsMap scrollLocalMap = composer.currentLocals();
             UiModifier scrollColumnModifier = Modifiers.materialize(composer, scrollModifier);
             // This inner column is nested in the padded one. It holds every item below and is
             // closed by the second-to-last endGroup(true).
@@ -157,19 +157,19 @@ public final class SettingsScreenContent implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, scrollMeasurePolicy);
-            Updaters.set(composer, setDensity, scrollDensity);
+            Updaters.set(composer, setLocalMap, scrollLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
                 ComposeHelpers.updateKeyHash(scrollHash, composer, scrollHash, setHash);
             }
             Updaters.set(composer, setModifier, scrollColumnModifier);
 
-            String systemTitle = StringResources.get(R.string.remove_ads, composer);
-            long systemTitleColor = TextUnits.sp(18);
+            String removeAdsTitle = StringResources.get(R.string.remove_ads, composer);
+            long removeAdsTitleSize = TextUnits.sp(18);
             UiModifier itemModifier = androidx.compose.foundation.layout.c_2.a;
-            UiModifier systemTitleModifier = androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.a_2.c(itemModifier, null, scrollState, 7), 20, 16); // Clickable with padding
-            // Clicking this title calls scrollState.
-            Label.show(systemTitle, systemTitleModifier, 0L, systemTitleColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+            UiModifier removeAdsTitleModifier = androidx.compose.foundation.layout.b_2.g(
+                    androidx.compose.foundation.a_2.c(itemModifier, null, onRemoveAdsClick, 7), 20, 16); // Clickable with padding
+            // Clicking this title calls onRemoveAdsClick.
+            Label.show(removeAdsTitle, removeAdsTitleModifier, 0L, removeAdsTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
 
             // Accurate result preference
             UiModifier accurateResultModifier = androidx.compose.foundation.layout.b_2.g(
@@ -177,7 +177,7 @@ public final class SettingsScreenContent implements Function3 {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.rowDefault, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalsMap rowDensity = composer.currentLocals();
+            LocalsMap rowLocalMap = composer.currentLocals();
             UiModifier rowModifier = Modifiers.materialize(composer, accurateResultModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -186,20 +186,20 @@ public final class SettingsScreenContent implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            Updaters.set(composer, setDensity, rowDensity);
+            Updaters.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updaters.set(composer, setModifier, rowModifier);
 
             String accurateResultText = StringResources.get(R.string.accurate_result, composer);
-            long accurateResultColor = TextUnits.sp(18);
+            long accurateResultSize = TextUnits.sp(18);
             if (!(1.0F > 0.0)) {
                 Failures.invalidArgument("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill gives the label the row width left after the spacer and the
             // control. This pushes the control to the row's end.
-            Label.show(accurateResultText, itemModifier.then(new LayoutWeightElement(1.0F, true)), 0L, accurateResultColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+            Label.show(accurateResultText, itemModifier.then(new LayoutWeightElement(1.0F, true)), 0L, accurateResultSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
 
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(8));
             // The checked value is read from accurateResultState on each composition. Changes go
@@ -219,10 +219,10 @@ public final class SettingsScreenContent implements Function3 {
             composer.endGroup(true);
 
             String aboutTitle = StringResources.get(R.string.about, composer);
-            long aboutTitleColor = TextUnits.sp(18);
+            long aboutTitleSize = TextUnits.sp(18);
             UiModifier aboutTitleModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.c(itemModifier, null, new ContextAction(context, 2), 7), 20, 16);
-            Label.show(aboutTitle, aboutTitleModifier, 0L, aboutTitleColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+            Label.show(aboutTitle, aboutTitleModifier, 0L, aboutTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
 
             boolean isLoading = ((Boolean) isLoadingState.getValue()).booleanValue();
             // The optional items sit in their own group. The group is opened and closed whether or
@@ -235,20 +235,20 @@ public final class SettingsScreenContent implements Function3 {
 
                 String versionTitle = StringResources.get(R.string.version, composer);
                 Weight captionWeight = Weight.captionWeight;
-                long versionTitleColor = TextUnits.sp(12);
+                long versionTitleSize = TextUnits.sp(12);
                 UiModifier versionTitleModifier = androidx.compose.foundation.layout.b_2.i(itemModifier, 20, 20, 20, 8);
                 // The version caption uses size 12 and the caption weight, unlike the size 18
                 // titles.
-                Label.show(versionTitle, versionTitleModifier, 0L, versionTitleColor, captionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
+                Label.show(versionTitle, versionTitleModifier, 0L, versionTitleSize, captionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
 
                 UiModifier myWebsiteModifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.a_2.c(itemModifier, null, new ContextAction(context, 3), 7), 20, 16);
                 // The website item is a column that stacks its title over its subtitle. Clicking
                 // it runs ContextAction with 3.
                 ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0);
-                int rowHash2 = composer.compoundKeyHash;
-                LocalsMap rowDensity2 = composer.currentLocals();
-                UiModifier rowModifier2 = Modifiers.materialize(composer, myWebsiteModifier);
+                int websiteHash = composer.compoundKeyHash;
+                LocalsMap websiteLocalMap = composer.currentLocals();
+                UiModifier websiteColumnModifier = Modifiers.materialize(composer, myWebsiteModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(emitter);
@@ -256,16 +256,16 @@ public final class SettingsScreenContent implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy2);
-                Updaters.set(composer, setDensity, rowDensity2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
-                    ComposeHelpers.updateKeyHash(rowHash2, composer, rowHash2, setHash);
+                Updaters.set(composer, setLocalMap, websiteLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), websiteHash)) {
+                    ComposeHelpers.updateKeyHash(websiteHash, composer, websiteHash, setHash);
                 }
-                Updaters.set(composer, setModifier, rowModifier2);
+                Updaters.set(composer, setModifier, websiteColumnModifier);
 
                 String myWebsiteText = StringResources.get(R.string.website, composer);
-                long myWebsiteColor = TextUnits.sp(18);
+                long myWebsiteSize = TextUnits.sp(18);
                 Weight titleWeight = Weight.titleWeight;
-                Label.show(myWebsiteText, null, 0L, myWebsiteColor, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                Label.show(myWebsiteText, null, 0L, myWebsiteSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
                 Label.show(StringResources.get(R.string.website_url, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
@@ -276,8 +276,8 @@ public final class SettingsScreenContent implements Function3 {
                         androidx.compose.foundation.a_2.c(itemModifier, null, new ContextAction(context, 4), 7), 20, 16);
                 // Same layout as the website item, but with ContextAction 4 and its own strings.
                 ColumnPolicy columnMeasurePolicy3 = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0);
-                int rowHash3 = composer.compoundKeyHash;
-                LocalsMap rowDensity3 = composer.currentLocals();
+                int sourceCodeHash = composer.compoundKeyHash;
+                LocalsMap sourceCodeLocalMap = composer.currentLocals();
                 UiModifier sourceCodeModifier2 = Modifiers.materialize(composer, sourceCodeModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -286,9 +286,9 @@ public final class SettingsScreenContent implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy3);
-                Updaters.set(composer, setDensity, rowDensity3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash3)) {
-                    ComposeHelpers.updateKeyHash(rowHash3, composer, rowHash3, setHash);
+                Updaters.set(composer, setLocalMap, sourceCodeLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sourceCodeHash)) {
+                    ComposeHelpers.updateKeyHash(sourceCodeHash, composer, sourceCodeHash, setHash);
                 }
                 Updaters.set(composer, setModifier, sourceCodeModifier2);
 
