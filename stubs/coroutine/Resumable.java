@@ -3,7 +3,7 @@ package coroutine;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable extends J4.d_2, continuations.Resumable {
+public interface Resumable extends continuations.Resumable {
     default CoroutineContext context() {
         return getContext();
     }

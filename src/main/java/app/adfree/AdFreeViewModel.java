@@ -11,8 +11,8 @@ import billing.SetupResult;
 
 import coroutines.Launchers;
 
-import flows.MutableFlowState;
-import flows.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import helpers.AnalyticsHelper;
 import helpers.PreferenceHelper;
@@ -29,8 +29,8 @@ public final class AdFreeViewModel extends ViewModel implements BillingListener 
     public final PreferenceHelper preferenceHelper;
     public final BillingManager billingClient;
     public final AnalyticsHelper analyticsHelper;
-    public final MutableFlowState mutableState;
-    public final MutableFlowState state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
     public boolean connected;
 
     public AdFreeViewModel(PreferenceHelper preferenceHelper, BillingManager billingClient, AnalyticsHelper analyticsHelper) {
@@ -39,7 +39,7 @@ public final class AdFreeViewModel extends ViewModel implements BillingListener 
         this.preferenceHelper = preferenceHelper;
         this.billingClient = billingClient;
         this.analyticsHelper = analyticsHelper;
-        this.mutableState = StateFlows.create(new AdFreeState(true, false, null));
+        this.mutableState = StateFlowKt.MutableStateFlow(new AdFreeState(true, false, null));
         this.state = this.mutableState;
         // The listener is set before connecting, so setup and purchase callbacks reach this model.
         billingClient.listener = this;
@@ -50,7 +50,7 @@ public final class AdFreeViewModel extends ViewModel implements BillingListener 
 
     @Override
     public final void onSetupFinished(SetupResult result) {
-        MutableFlowState mutableState;
+        MutableStateFlow mutableState;
         AdFreeState state;
         Intrinsics.checkNotNullParameter(result, "result");
         // A nonzero code means setup failed. Loading is cleared with mask 6, which keeps the
@@ -70,7 +70,7 @@ public final class AdFreeViewModel extends ViewModel implements BillingListener 
 
     @Override
     public final void onPurchased() {
-        MutableFlowState mutableState;
+        MutableStateFlow mutableState;
         AdFreeState state;
         // Mask 4 lacks bit 2, so this marks the item purchased and stops loading in one update.
         do {

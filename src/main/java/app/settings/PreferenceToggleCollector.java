@@ -2,10 +2,10 @@ package app.settings;
 
 import kotlin.Unit;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import flows.Collector;
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow collector for a SettingsViewModel preference toggle.
@@ -18,7 +18,7 @@ import flows.MutableFlowState;
  *   <li>any other flag → loading flow</li>
  * </ul>
  */
-public final class PreferenceToggleCollector implements Collector {
+public final class PreferenceToggleCollector implements FlowCollector {
 
     public final int flag;
     public final SettingsViewModel viewModel;
@@ -28,14 +28,14 @@ public final class PreferenceToggleCollector implements Collector {
         this.viewModel = viewModel;
     }
 
-    @Override // flows.Collector
-    public final Object emit(Object value, Resumable continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
         Boolean bool = (Boolean) value;
         // Throws NullPointerException on a null value before any state changes.
         bool.getClass();
         // Any non-zero flag writes the loading flow. Only 0 writes the accurate-result flow.
         if (flag != 0) {
-            MutableFlowState loadingFlow = viewModel.loadingFlow;
+            MutableStateFlow loadingFlow = viewModel.loadingFlow;
             Object current;
             // The loop retries until the swap succeeds. The new value ignores the current one, so
             // this acts as an atomic set in which the last emit wins.
@@ -44,7 +44,7 @@ public final class PreferenceToggleCollector implements Collector {
             } while (!loadingFlow.compareAndSet(current, bool));
             return Unit.INSTANCE;
         }
-        MutableFlowState accurateResultFlow = viewModel.accurateResultFlow;
+        MutableStateFlow accurateResultFlow = viewModel.accurateResultFlow;
         Object current;
         do {
             current = accurateResultFlow.getValue();

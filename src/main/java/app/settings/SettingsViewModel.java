@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flows.FlowStates;
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import jobs.Launcher;
 
@@ -20,10 +20,10 @@ import preferences.PreferenceHelper;
 public final class SettingsViewModel extends ViewModel {
 
     public final PreferenceHelper preferenceHelper;
-    public final MutableFlowState accurateResultFlow;
-    public final MutableFlowState accurateResult;
-    public final MutableFlowState loadingFlow;
-    public final MutableFlowState loading;
+    public final MutableStateFlow accurateResultFlow;
+    public final MutableStateFlow accurateResult;
+    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow loading;
 
     public SettingsViewModel(PreferenceHelper preferenceHelper) {
         super();
@@ -32,10 +32,10 @@ public final class SettingsViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         // accurateResult and accurateResultFlow are the same object, as are loading and
         // loadingFlow. A write through one name is seen through the other. Both start false.
-        MutableFlowState accurateFlow = FlowStates.create(bool);
+        MutableStateFlow accurateFlow = StateFlowKt.MutableStateFlow(bool);
         this.accurateResultFlow = accurateFlow;
         this.accurateResult = accurateFlow;
-        MutableFlowState loadFlow = FlowStates.create(bool);
+        MutableStateFlow loadFlow = StateFlowKt.MutableStateFlow(bool);
         this.loadingFlow = loadFlow;
         this.loading = loadFlow;
 

@@ -10,8 +10,6 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.vaibhavlakhera.ppicalc.R;
 import d5.y_2;
 
-import g5.J_2;
-import g5.U_2;
 
 import java.text.DecimalFormat;
 import kotlin.Lazy;
@@ -23,6 +21,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the calculator inputs and the result as state flows, and receives billing callbacks.
@@ -31,18 +31,18 @@ public final class HomeViewModel extends ViewModel implements n4.e_2 {
     public final l4.k_2 preferenceHelper;
     public final Context context;
     public final d2.c_2 billing;
-    public final U_2 screenSizeTextState;
-    public final U_2 screenSizeText;
-    public final U_2 screenHeightTextState;
-    public final U_2 screenHeightText;
-    public final U_2 screenWidthTextState;
-    public final U_2 screenWidthText;
-    public final U_2 ppiState;
-    public final U_2 ppi;
-    public final U_2 ppiResultTextState;
-    public final U_2 ppiResultText;
-    public final U_2 isLoadingState;
-    public final U_2 isLoading;
+    public final MutableStateFlow screenSizeTextState;
+    public final MutableStateFlow screenSizeText;
+    public final MutableStateFlow screenHeightTextState;
+    public final MutableStateFlow screenHeightText;
+    public final MutableStateFlow screenWidthTextState;
+    public final MutableStateFlow screenWidthText;
+    public final MutableStateFlow ppiState;
+    public final MutableStateFlow ppi;
+    public final MutableStateFlow ppiResultTextState;
+    public final MutableStateFlow ppiResultText;
+    public final MutableStateFlow isLoadingState;
+    public final MutableStateFlow isLoading;
     public final Channel<Unit> purchaseChannel;
     public final Flow<Unit> purchaseFlow;
     public final Channel<Unit> billingChannel;
@@ -60,24 +60,24 @@ public final class HomeViewModel extends ViewModel implements n4.e_2 {
         this.billing = billing;
         // Each state is exposed through two fields that refer to the same flow object, so a write
         // through one is visible through the other.
-        U_2 screenSize = J_2.b("");
+        MutableStateFlow screenSize = StateFlowKt.MutableStateFlow("");
         this.screenSizeTextState = screenSize;
         this.screenSizeText = screenSize;
-        U_2 screenHeight = J_2.b("");
+        MutableStateFlow screenHeight = StateFlowKt.MutableStateFlow("");
         this.screenHeightTextState = screenHeight;
         this.screenHeightText = screenHeight;
-        U_2 screenWidth = J_2.b("");
+        MutableStateFlow screenWidth = StateFlowKt.MutableStateFlow("");
         this.screenWidthTextState = screenWidth;
         this.screenWidthText = screenWidth;
-        U_2 ppiValue = J_2.b(Double.valueOf(0.0d));
+        MutableStateFlow ppiValue = StateFlowKt.MutableStateFlow(Double.valueOf(0.0d));
         this.ppiState = ppiValue;
         this.ppi = ppiValue;
-        U_2 ppiResult = J_2.b("");
+        MutableStateFlow ppiResult = StateFlowKt.MutableStateFlow("");
         this.ppiResultTextState = ppiResult;
         this.ppiResultText = ppiResult;
 
         Boolean bool = Boolean.FALSE;
-        this.isLoadingState = J_2.b(bool);
+        this.isLoadingState = StateFlowKt.MutableStateFlow(bool);
         this.isLoading = isLoadingState;
 
         this.purchaseChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
@@ -128,8 +128,8 @@ public final class HomeViewModel extends ViewModel implements n4.e_2 {
         Double screenSize = StringsKt.toDoubleOrNull((String) screenSizeTextState.getValue());
         Double screenHeight = StringsKt.toDoubleOrNull((String) screenHeightTextState.getValue());
         Double screenWidth = StringsKt.toDoubleOrNull((String) screenWidthTextState.getValue());
-        U_2 ppiState = this.ppiState;
-        U_2 ppiResultTextState = this.ppiResultTextState;
+        MutableStateFlow ppiState = this.ppiState;
+        MutableStateFlow ppiResultTextState = this.ppiResultTextState;
         // A null parse result, zero or a negative value in any field resets ppi to 0.0 and the
         // result text to "". An empty result hides the result actions on the home screen.
         if (screenSize != null && screenHeight != null && screenWidth != null && screenSize > 0.0 && screenHeight > 0.0 && screenWidth > 0.0) {
@@ -140,7 +140,7 @@ public final class HomeViewModel extends ViewModel implements n4.e_2 {
             // update.
             do {
                 currentPpi = ppiState.getValue();
-            } while (!ppiState.i(currentPpi, ppiValue));
+            } while (!ppiState.compareAndSet(currentPpi, ppiValue));
             if (useDecimalFormat) {
                 Object currentText;
                 String text;
@@ -149,7 +149,7 @@ public final class HomeViewModel extends ViewModel implements n4.e_2 {
                     // The text is rebuilt on every attempt, so a retry never writes a stale
                     // string.
                     text = context.getString(R.string.result_ppi, ((DecimalFormat) decimalFormat.getValue()).format(ppiValue));
-                } while (!ppiResultTextState.i(currentText, text));
+                } while (!ppiResultTextState.compareAndSet(currentText, text));
             } else {
                 Object currentText;
                 String text;
@@ -158,17 +158,17 @@ public final class HomeViewModel extends ViewModel implements n4.e_2 {
                     // Without the decimal format, ppiValue is passed through G4.n_2.B before it is
                     // turned into text.
                     text = context.getString(R.string.result_ppi, String.valueOf(G4.n_2.B(ppiValue)));
-                } while (!ppiResultTextState.i(currentText, text));
+                } while (!ppiResultTextState.compareAndSet(currentText, text));
             }
         } else {
             Object currentPpi;
             do {
                 currentPpi = ppiState.getValue();
-            } while (!ppiState.i(currentPpi, 0.0d));
+            } while (!ppiState.compareAndSet(currentPpi, 0.0d));
             Object currentText;
             do {
                 currentText = ppiResultTextState.getValue();
-            } while (!ppiResultTextState.i(currentText, ""));
+            } while (!ppiResultTextState.compareAndSet(currentText, ""));
         }
     }
 
@@ -215,10 +215,10 @@ public final class HomeViewModel extends ViewModel implements n4.e_2 {
     }
 
     public final void setLoading(boolean loading) {
-        U_2 state = isLoadingState;
+        MutableStateFlow state = isLoadingState;
         Object current;
         do {
             current = state.getValue();
-        } while (!state.i(current, loading));
+        } while (!state.compareAndSet(current, loading));
     }
 }

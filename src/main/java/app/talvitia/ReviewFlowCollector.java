@@ -4,13 +4,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import d5.y_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * index picks the reaction to each value. 0 takes navigation entries, 1 takes a Boolean stored on
  * the view model, and any other value takes a Boolean that only starts the ad-free check.
  */
-public final class ReviewFlowCollector implements g5.f {
+public final class ReviewFlowCollector implements FlowCollector {
     public final int index;
     public final HomeViewModel viewModel;
 
@@ -20,7 +22,7 @@ public final class ReviewFlowCollector implements g5.f {
     }
 
     @Override
-    public final Object b(Object obj, J4.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
                 // Ask for a review once the home destination is shown

@@ -29,6 +29,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The app's one activity. It builds the object graph and the view models, sets the composition
@@ -77,7 +78,7 @@ public final class MainActivity extends ComponentActivity implements backpress.B
         ViewModelProvider provider = new ViewModelProvider(this, factory);
         homeViewModel = provider.get(HomeViewModel.class);
         settingsViewModel = provider.get(SettingsViewModel.class);
-        g5.f onBillingChecked = (value, continuation) -> {
+        FlowCollector onBillingChecked = (value, continuation) -> {
             requestConsent();
             return Unit.INSTANCE;
         };
