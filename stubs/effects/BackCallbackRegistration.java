@@ -4,6 +4,7 @@ package effects;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.functions.Function1;
 
 public final class BackCallbackRegistration implements Function1 {

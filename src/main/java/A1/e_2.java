@@ -4,6 +4,7 @@ import app.talvitia.NavigationContent;
 import app.ui.compose.ComposeHelpers;
 
 import com.vaibhavlakhera.ppicalc.ui.main.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

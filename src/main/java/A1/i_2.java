@@ -5,6 +5,7 @@ import app.talvitia.PresetListContent;
 
 import java.util.Arrays;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,7 @@
 package B1;
 
 import J.a0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -7,6 +7,7 @@ import app.adfree.AdFreeViewModel;
 import app.settings.SettingsViewModel;
 
 import J.a0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

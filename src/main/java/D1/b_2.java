@@ -1,6 +1,7 @@
 package D1;
 
 import java.text.DecimalFormat;
+
 import kotlin.jvm.functions.Function0;
 
 /** Lazy initializers merged by index; 3 makes the format of the accurate result. */

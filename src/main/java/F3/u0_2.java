@@ -16,6 +16,7 @@ import app.talvitia.NavigationContent;
 import app.talvitia.ScreenLambdas;
 
 import com.google.android.gms.internal.measurement.u1_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -9,6 +9,7 @@ import app.ui.PreviewScreen;
 
 import com.google.android.gms.internal.measurement.u1_2;
 import com.vaibhavlakhera.ppicalc.ui.main.MainActivity;
+
 import kotlin.jvm.functions.Function0;
 
 /** The ad-free screen: c is the screen, d the purchase content, e the already ad-free content. */

@@ -1,6 +1,7 @@
 package a0;
 
 import app.talvitia.HomeViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

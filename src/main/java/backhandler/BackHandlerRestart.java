@@ -1,6 +1,7 @@
 package backhandler;
 
 import app.ui.compose.ComposeHelpers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,9 @@ package clicks;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
 import com.vaibhavlakhera.ppicalc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

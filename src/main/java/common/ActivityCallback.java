@@ -1,8 +1,10 @@
 package common;
 
 import android.app.Activity;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Flow collector bound to an activity; index 4 runs the in-app review flow on it for each request. */

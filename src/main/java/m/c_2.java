@@ -3,6 +3,7 @@ package m;
 import app.settings.SettingsViewModel;
 import app.talvitia.HomeViewModel;
 import app.talvitia.PresetItem;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

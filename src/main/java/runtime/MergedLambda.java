@@ -4,9 +4,9 @@ import app.layout.BoundsModifierNode;
 
 import geometry.Bounds;
 
-import node.Coordinator;
-
 import kotlin.jvm.functions.Function0;
+
+import node.Coordinator;
 
 /** The parent's rect of a reveal request (selector 4): the child's rect in the node, mapped by the node's responder. */
 public final class MergedLambda implements Function0 {

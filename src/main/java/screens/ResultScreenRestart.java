@@ -2,6 +2,7 @@ package screens;
 
 import app.settings.SettingsViewModel;
 import app.ui.compose.ComposeHelpers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

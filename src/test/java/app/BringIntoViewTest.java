@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -24,8 +25,6 @@ import kotlinx.coroutines.BuildersKt;
 import node.Coordinator;
 
 import org.junit.Test;
-
-import kotlin.jvm.functions.Function0;
 
 import support.ScrollResponder;
 

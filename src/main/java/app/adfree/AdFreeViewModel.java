@@ -1,7 +1,5 @@
 package app.adfree;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -11,11 +9,13 @@ import billing.SetupResult;
 
 import coroutines.Launchers;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 import helpers.AnalyticsHelper;
 import helpers.PreferenceHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import listeners.BillingListener;
 

@@ -1,13 +1,14 @@
 package app.adfree;
 
 import com.vaibhavlakhera.ppicalc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import material.TextViews;
 
 import runtime.ComposeHost;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -2,10 +2,8 @@ package app.adfree;
 
 import buttons.PurchaseButtons;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;

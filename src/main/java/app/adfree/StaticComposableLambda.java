@@ -1,16 +1,16 @@
 package app.adfree;
 
 import com.vaibhavlakhera.ppicalc.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import material.IconViews;
 import material.TextViews;
 
 import runtime.ComposeHost;
 
 import resources.ComposeStrings;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import runtime.MergedLambda;
@@ -19,8 +20,6 @@ import node.PlacementAware;
 import relocation.ChildRevealer;
 
 import continuations.ContinuationBase;
-
-import kotlin.Unit;
 
 import geometry.Bounds;
 

@@ -2,13 +2,13 @@ package app.layout;
 
 import continuations.ContinuationBase;
 
-import kotlin.Unit;
-
 import geometry.Bounds;
 
 import intrinsics.SuspendState;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import node.Coordinator;
 import node.NodeUtils;

@@ -4,15 +4,13 @@ import continuations.SuspendBlock;
 
 import coroutine.Resumable;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
-
 import intrinsics.SuspendState;
 
-import node.Coordinator;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import node.Coordinator;
 
 /** First job of a reveal: the node's responder brings the child's rect (in the node) into view. */
 public final class ChildBoundsJob extends SuspendBlock implements Function2 {

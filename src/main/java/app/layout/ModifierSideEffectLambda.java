@@ -1,8 +1,8 @@
 package app.layout;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MergedLambda;
 
@@ -12,8 +12,6 @@ import coroutine.Resumable;
 
 import coroutines.Launchers;
 import coroutines.Scope;
-
-import kotlin.jvm.functions.Function2;
 
 import node.Coordinator;
 

@@ -4,13 +4,12 @@ import continuations.SuspendBlock;
 
 import coroutine.Resumable;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
-
 import geometry.Bounds;
 
 import intrinsics.SuspendState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import node.Coordinator;
 import node.NodeUtils;

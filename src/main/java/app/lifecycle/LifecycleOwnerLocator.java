@@ -2,11 +2,10 @@ package app.lifecycle;
 
 import kotlin.Deprecated;
 import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ProvidedLocal;
 import runtime.StaticLocal;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import factories.DefaultFactory;
 

@@ -2,9 +2,9 @@ package app.settings;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import kotlin.Unit;
-
 import com.vaibhavlakhera.ppicalc.R;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.IconImage;

@@ -1,7 +1,6 @@
 package app.settings;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;

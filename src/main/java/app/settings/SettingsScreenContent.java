@@ -5,25 +5,22 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import clicks.ContextAction;
 import clicks.ToggleAction;
 
 import com.google.android.gms.internal.measurement.D1_2;
-
 import com.vaibhavlakhera.ppicalc.R;
+
 import errors.Failures;
 
 import fonts.Weight;
 
-import kotlin.jvm.functions.Function3;
-
 import helpers.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicies;

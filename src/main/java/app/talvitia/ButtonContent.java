@@ -3,9 +3,11 @@ package app.talvitia;
 import G.X0_2;
 
 import com.vaibhavlakhera.ppicalc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import r.S_2;
 
 /**

@@ -6,9 +6,11 @@ import G.X0_2;
 import c0.I_2;
 
 import com.vaibhavlakhera.ppicalc.R;
+
 import i0.x_2;
 
 import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

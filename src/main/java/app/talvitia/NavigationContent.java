@@ -3,6 +3,7 @@ package app.talvitia;
 import A1.A_2;
 
 import F3.u0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -5,6 +5,7 @@ import G.X0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

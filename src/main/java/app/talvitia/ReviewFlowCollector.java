@@ -3,9 +3,11 @@ package app.talvitia;
 import androidx.lifecycle.ViewModelKt;
 
 import d5.y_2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

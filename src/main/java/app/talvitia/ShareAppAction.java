@@ -4,7 +4,9 @@ import J.a0_2;
 
 import android.content.Context;
 import android.content.Intent;
+
 import com.vaibhavlakhera.ppicalc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

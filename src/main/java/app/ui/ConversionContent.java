@@ -7,18 +7,19 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui.compose.ComposeHelpers;
 
 import com.google.android.gms.internal.measurement.D1_2;
-
 import com.vaibhavlakhera.ppicalc.R;
+
 import foundation.Arrangements;
 import foundation.ColumnMeasurePolicy;
 import foundation.Columns;
 import foundation.PaddingValues;
 import foundation.VerticalArrangement;
 
-import kotlin.jvm.functions.Function3;
-
 import java.text.NumberFormat;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import material.Controls;
 
@@ -43,8 +44,6 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
-
-import kotlin.Unit;
 
 /** Lists the input values and the measurements derived from them, one labeled row each. */
 public final class ConversionContent implements Function3 {

@@ -8,9 +8,10 @@ import foundation.ColumnMeasurePolicy;
 import foundation.Columns;
 import foundation.PaddingValues;
 
-import kotlin.jvm.functions.Function3;
-
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -24,8 +25,6 @@ import support.ComposeSupport;
 import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
-
-import kotlin.Unit;
 
 /** Emits an empty full-size column inset by the given padding. */
 public final class PaddedLayout implements Function3 {

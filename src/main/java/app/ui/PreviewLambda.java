@@ -3,6 +3,8 @@ package app.ui;
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import com.vaibhavlakhera.ppicalc.R;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
@@ -11,8 +13,6 @@ import material.TextComposables;
 import res.Strings;
 
 import runtime.Composer;
-
-import kotlin.Unit;
 
 /** Composable lambdas drawing the title text (ids 0 and 2) or the icon (ids 1 and 3). */
 public final class PreviewLambda implements Function2 {

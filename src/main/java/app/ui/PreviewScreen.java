@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.AppBars;
@@ -14,8 +14,6 @@ import app.adfree.AdFreeComposables;
 import app.settings.ComposableHolder;
 
 import runtime.Composer;
-
-import kotlin.Unit;
 
 /**
  * Even ids draw an icon button that runs {@link #onClick}; the next odd id (and the default

@@ -25,8 +25,8 @@ import backpress.BackDispatcherOwner
 import backpress.MiscHelpers
 
 import com.google.android.gms.internal.measurement.u1_2
-
 import com.vaibhavlakhera.ppicalc.R
+
 import compat.TaggedHolder
 
 import continuations.BaseContinuation

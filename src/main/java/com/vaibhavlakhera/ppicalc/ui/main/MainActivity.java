@@ -29,6 +29,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
