@@ -3,7 +3,6 @@ package androidx.datastore.preferences.protobuf;
 
 import compose.Ui;
 
-import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -22,13 +21,7 @@ public class l0_2 {
     }
 
     public static void z(Object result) {
-        if (result instanceof Result.Failure) {
-            l0_2.<RuntimeException>rethrow(((Result.Failure) result).exception);
-        }
-    }
-
-    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
-        throw (T) exception;
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** LazyColumn(contentPadding, content): every item is composed, each in a group of its index. */
